@@ -1,0 +1,28 @@
+package app.firesafety;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.foereviewer.ActSup;
+import com.zalleza.foereviewer.Dashboard;
+
+public final class SupDashboardClickListener implements View.OnClickListener {
+    private final ActSup sup;
+
+    public SupDashboardClickListener(ActSup sup) {
+        this.sup = sup;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        c.a.a.p loadedAd = sup.loadedAd;
+        // One of the ad branches runs first. The Dashboard launch below follows in both cases,
+        // including when no ad is held.
+        if (loadedAd != null && !loadedAd.b()) {
+            sup.loadedAd.c();
+        } else {
+            c.a.a.a_2.i("YOUR_AD_ZONE_ID", null, sup.adHelper);
+        }
+        sup.startActivity(new Intent(sup.getApplicationContext(), Dashboard.class));
+    }
+}
