@@ -12,7 +12,7 @@ public class AdminAdLoadListener extends c.d.b.a.a.b0.b_2 {
 	}
 
 	@Override
-	public void a(c.d.b.a.a.o loadAdError) {
+	public void a(com.google.android.gms.ads.LoadAdError loadAdError) {
 		// A failed load clears any earlier ad held by the activity.
 		admin.admobInterstitial = null;
 	}
@@ -21,7 +21,7 @@ public class AdminAdLoadListener extends c.d.b.a.a.b0.b_2 {
 	public void b(Object we) {
 		// Any other type throws ClassCastException. The field is set before the callback is
 		// registered on it.
-		c.d.b.a.a.b0.a_2 adLoader = (c.d.b.a.a.b0.a_2) we;
+		com.google.android.gms.ads.interstitial.InterstitialAd adLoader = (com.google.android.gms.ads.interstitial.InterstitialAd) we;
 		admin.admobInterstitial = adLoader;
 
         Log.d("Admob", "onAdLoaded");

@@ -20,7 +20,7 @@ public class AdminCountdownTimer extends CountDownTimer {
 	public void onFinish() {
         admin.millisLeft = 0;
         admin.updateCountdownText();
-        admin.submitAnswer();
+        admin.checkAnswer();
     }
 
     public void onTick(long millisUntilFinished) {

@@ -1,7 +1,10 @@
 package app.firesafety;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 /**
  * A fragment class to show a rate this app box.
@@ -25,5 +28,20 @@ public class AppRater extends b.l.b.c_2 {
         // All rater listeners share this file, so renaming it loses the stored DISABLED flag.
         // MODE_PRIVATE keeps it to this app.
         return c.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Builds the rate box: Rate opens the store listing, Never stops the prompts, Later only
+     * closes it.
+     */
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(h())
+                .setTitle("Rate this app")
+                .setMessage("If you find this app useful, please take a moment to rate it.")
+                .setPositiveButton("Rate", new RaterRateClickListener(this))
+                .setNegativeButton("Never", new RaterNeverClickListener(this))
+                .setNeutralButton("Later", new RaterCancelListener(this))
+                .create();
     }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import com.zalleza.foereviewer.ActGen;
 import com.zalleza.foereviewer.Dashboard;
 
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyInterstitial;
+
 public final class GenAdDashboardClickListener implements View.OnClickListener {
     private final ActGen gen;
 
@@ -15,13 +18,13 @@ public final class GenAdDashboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        c.a.a.p loadedAd = gen.rewardedAd;
+        AdColonyInterstitial loadedAd = gen.rewardedAd;
         // Same steps as GenAdRefreshClickListener: an ad branch first, then the Dashboard launch,
         // which always follows.
         if (loadedAd != null && !loadedAd.b()) {
             gen.rewardedAd.c();
         } else {
-            c.a.a.a_2.i("YOUR_AD_ZONE_ID", null, gen.adConfig);
+            AdColony.i("YOUR_AD_ZONE_ID", null, gen.adConfig);
         }
 
         gen.startActivity(new Intent(gen.getApplicationContext(), Dashboard.class));

@@ -12,7 +12,7 @@ public class GenAdLoadListener extends c.d.b.a.a.b0.b_2 {
 	}
 
 	@Override
-	public void a(c.d.b.a.a.o loadAdError) {
+	public void a(com.google.android.gms.ads.LoadAdError loadAdError) {
 		gen.admobInterstitial = null;
 	}
 
@@ -20,7 +20,7 @@ public class GenAdLoadListener extends c.d.b.a.a.b0.b_2 {
 	public void b(Object we) {
 		// Any other type throws ClassCastException. The field is set before the callback is
 		// registered on it.
-		c.d.b.a.a.b0.a_2 adLoader = (c.d.b.a.a.b0.a_2) we;
+		com.google.android.gms.ads.interstitial.InterstitialAd adLoader = (com.google.android.gms.ads.interstitial.InterstitialAd) we;
 		gen.admobInterstitial = adLoader;
 
         Log.d("Admob", "onAdLoaded");

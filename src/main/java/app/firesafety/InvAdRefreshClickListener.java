@@ -6,6 +6,9 @@ import android.view.View;
 import com.zalleza.foereviewer.ActInv;
 import com.zalleza.foereviewer.Dashboard;
 
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyInterstitial;
+
 public final class InvAdRefreshClickListener implements View.OnClickListener {
     private final ActInv inv;
 
@@ -15,14 +18,14 @@ public final class InvAdRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        c.a.a.p loadedAd = inv.loadedAd;
+        AdColonyInterstitial loadedAd = inv.loadedAd;
 
         // One of the ad branches runs first. The Dashboard launch below always follows, including
         // when loadedAd is null.
         if (loadedAd != null && !loadedAd.b()) {
             inv.loadedAd.c();
         } else {
-            c.a.a.a_2.i("YOUR_AD_ZONE_ID", null, inv.adSettings);
+            AdColony.i("YOUR_AD_ZONE_ID", null, inv.adSettings);
         }
 
         inv.startActivity(new Intent(inv.getApplicationContext(), Dashboard.class));

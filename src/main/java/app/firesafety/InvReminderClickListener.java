@@ -28,7 +28,7 @@ public final class InvReminderClickListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(inv, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new InvReminderDismissListener(dialog));
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new InvDialogDismissListener(dialog));
                 dialog.show();
             }
         } else {

@@ -6,6 +6,9 @@ import android.view.View;
 import com.zalleza.foereviewer.ActSup;
 import com.zalleza.foereviewer.Dashboard;
 
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyInterstitial;
+
 public final class SupDashboardClickListener implements View.OnClickListener {
     private final ActSup sup;
 
@@ -15,13 +18,13 @@ public final class SupDashboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        c.a.a.p loadedAd = sup.loadedAd;
+        AdColonyInterstitial loadedAd = sup.loadedAd;
         // One of the ad branches runs first. The Dashboard launch below follows in both cases,
         // including when no ad is held.
         if (loadedAd != null && !loadedAd.b()) {
             sup.loadedAd.c();
         } else {
-            c.a.a.a_2.i("YOUR_AD_ZONE_ID", null, sup.adHelper);
+            AdColony.i("YOUR_AD_ZONE_ID", null, sup.adHelper);
         }
         sup.startActivity(new Intent(sup.getApplicationContext(), Dashboard.class));
     }

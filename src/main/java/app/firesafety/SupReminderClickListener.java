@@ -31,7 +31,7 @@ public final class SupReminderClickListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(sup, R.style.DialogCustomTheme);
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new SupReminderDismissListener(dialog));
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new SupDialogDismissListener(dialog));
                 dialog.show();
             }
         } else {

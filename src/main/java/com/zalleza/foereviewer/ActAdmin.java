@@ -27,32 +27,34 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.c3;
 import c.a.a.g;
-import c.a.a.l;
-import c.a.a.p;
-import c.a.a.q;
-import c.a.a.t;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAppOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 
-import c.d.b.a.a.f;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.b_2;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.common.view.ads.AdViewHelpers;
 
 import app.firesafety.AdminAdLoadListener;
 import app.firesafety.AdminCountdownTimer;
 import app.firesafety.ExitClickListener;
-import app.firesafety.FailMenuListener;
+import app.firesafety.PassMenuListener;
 import app.firesafety.FailTryAgainListener;
 import app.firesafety.InterstitialCounter;
 import app.firesafety.NextButtonListener;
-import app.firesafety.NoButtonListener;
-import app.firesafety.PassMenuListener;
+import app.firesafety.DialogDismissListener;
 import app.firesafety.PassTryAgainListener;
 import app.firesafety.QuizDatabaseHelper;
 import app.firesafety.Question;
@@ -71,21 +73,21 @@ import java.util.Locale;
  * Timed quiz screen. It loads every question, shuffles them, scores one answer per question and
  * ends on a pass or fail dialog. Banner and interstitial ads run alongside.
  */
-public class ActAdmin extends h {
+public class ActAdmin extends AppCompatActivity {
     public ColorStateList defaultOptionColors;
     public ColorStateList countdownColors;
     public Typeface typeface;
     public InterstitialAd interstitialAd = null;
     public FrameLayout adContainer;
-    public i bannerView;
+    public AdView bannerView;
 
     public static final int INITIAL_VALUE = 0;
     public InterstitialAd interstitialAd2;
     public g adRequest;
-    public p loadedAd;
+    public AdColonyInterstitial loadedAd;
     public String appOptionValue = "1";
 
-    public c.d.b.a.a.b0.a_2 interstitialLoader;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
 
     public CountDownTimer countDownTimer;
     public long millisLeft;
@@ -117,8 +119,8 @@ public class ActAdmin extends h {
      */
     public static void loadInterstitialAd(ActAdmin admin) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f adRequestInfo = new f(new f.a_2());
-        c.d.b.a.a.b0.a_2.a(
+        AdRequest adRequestInfo = new AdRequest(new AdRequest.Builder());
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 admin,
                 "ca-app-pub-0000000000000000/0000000000",
                 adRequestInfo,
@@ -138,11 +140,11 @@ public class ActAdmin extends h {
         setContentView(R.layout.activity_act_admin);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         typeface = Typeface.createFromAsset(ActAdmin.this.getAssets(), "font/Roboto-Regular.ttf");
@@ -150,20 +152,20 @@ public class ActAdmin extends h {
         // The interstitial load waits for this initialization callback.
         b.u.f.C(
                 this,
-                new c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                         loadInterstitialAd(ActAdmin.this);
                     }
                 });
 
-        l adOptions = new l();
+        AdColonyAppOptions adOptions = new AdColonyAppOptions();
 
         c3.e(adOptions.d, "user_id", "unique_user_id");
         adOptions.f(appOptionValue);
         adOptions.g(true);
         adOptions.h(true);
-        c.a.a.a_2.c(
+        AdColony.configure(
                 this,
                 adOptions,
                 "ADCOLONY_APP_ID",
@@ -172,9 +174,9 @@ public class ActAdmin extends h {
         adRequest = new g();
 
         // A filled request is kept in loadedAd. An expiring ad starts Dashboard.
-        c.a.a.a_2.h("ADCOLONY_ZONE_ID", new q() {
+        AdColony.requestInterstitial("ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
-            public void d(p ad) {
+            public void onExpiring(AdColonyInterstitial ad) {
                 Log.d(null, "onExpiring");
                 Intent mainIntent = new Intent(ActAdmin.this.getApplicationContext(), Dashboard.class);
                 ActAdmin.this.startActivity(mainIntent);
@@ -182,25 +184,25 @@ public class ActAdmin extends h {
             }
 
             @Override
-            public void g(p ad) {
+            public void onOpened(AdColonyInterstitial ad) {
                 Log.d(null, "onOpened");
 
             }
 
             @Override
-            public void h(p ad) {
+            public void onRequestFilled(AdColonyInterstitial ad) {
                 loadedAd = ad;
                 Log.d(null, "onRequestFilled");
             }
 
             @Override
-            public void i(t error) {
+            public void onRequestNotFilled(AdColonyZone error) {
                 Log.d(null, "onRequestNotFilled");
             }
         });
         ArrayList<String> testDeviceIds = new ArrayList<String>();
 
-        b.u.f.M(new r(-1, -1, null, testDeviceIds, null));
+        b.u.f.M(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
 
         adContainer = findViewById(R.id.ad_view_container);
         // Posting delays the banner setup until after layout, so the container usually reports a
@@ -208,7 +210,7 @@ public class ActAdmin extends h {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerView = new i(ActAdmin.this);
+                bannerView = new AdView(ActAdmin.this);
                 bannerView.setAdUnitId(getString(R.string.banner_ads));
                 adContainer.removeAllViews();
                 adContainer.addView(bannerView);
@@ -218,11 +220,11 @@ public class ActAdmin extends h {
                 float density = metrics.density;
                 float adWidthPixels = adContainer.getWidth();
                 // Fall back to the screen width before the container is laid out
-                c.d.b.a.a.g adSize = c.d.b.a.a.g.a(
+                AdSize adSize = AdSize.a(
                         ActAdmin.this,
                         (int) ((adWidthPixels == 0.0F ? metrics.widthPixels : adWidthPixels) / density));
-                f.a_2 requestBuilder = AdViewHelpers.prepareBannerRequest(bannerView, adSize);
-                bannerView.b(new f(requestBuilder));
+                AdRequest.Builder requestBuilder = AdViewHelpers.prepareBannerRequest(bannerView, adSize);
+                bannerView.loadAd(new AdRequest(requestBuilder));
             }
         });
 
@@ -343,14 +345,14 @@ public class ActAdmin extends h {
         if (savedInstanceState == null) {
             QuizDatabaseHelper db = new QuizDatabaseHelper(this);
             questions = new ArrayList<>();
-            db.database = db.getReadableDatabase();
-            Cursor c = db.database.rawQuery("SELECT * FROM quiz_questions", null);
+            db.mDatabase = db.getReadableDatabase();
+            Cursor c = db.mDatabase.rawQuery("SELECT * FROM quiz_questions", null);
             // With an empty table the list stays empty, questionTotal is 0, and showNextQuestion
             // goes straight to the result dialog.
             if (c.moveToFirst()) {
                 do {
                     Question question = new Question();
-                    question.text = c.getString(c.getColumnIndex("question"));
+                    question.question = c.getString(c.getColumnIndex("question"));
                     question.option1 = c.getString(c.getColumnIndex("option1"));
                     question.option2 = c.getString(c.getColumnIndex("option2"));
                     question.option3 = c.getString(c.getColumnIndex("option3"));
@@ -413,7 +415,7 @@ public class ActAdmin extends h {
             interstitialAd = null;
         }
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         super.onDestroy();
     }
@@ -430,7 +432,7 @@ public class ActAdmin extends h {
             dialog.show();
 
             Button btn_cancel = dialog.findViewById(R.id.btn_no);
-            btn_cancel.setOnClickListener(new NoButtonListener(dialog));
+            btn_cancel.setOnClickListener(new DialogDismissListener(dialog));
             dialog.show();
 
 
@@ -443,7 +445,7 @@ public class ActAdmin extends h {
     public void onPause() {
         // The banner is paused and resumed together with the activity.
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
         super.onPause();
     }
@@ -452,7 +454,7 @@ public class ActAdmin extends h {
     public void onResume() {
         super.onResume();
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         }
     }
 
@@ -485,7 +487,7 @@ public class ActAdmin extends h {
         if (questionIndex < questionTotal) {
             currentQuestion = questions.get(questionIndex);
 
-            questionView.setText(currentQuestion.text);
+            questionView.setText(currentQuestion.question);
             questionView.setTypeface(typeface);
             radioButton1.setText(currentQuestion.option1);
             radioButton1.setTypeface(typeface);
@@ -540,10 +542,10 @@ public class ActAdmin extends h {
             tryAgainButton.setOnClickListener(new PassTryAgainListener(ActAdmin.this));
 
             // Build and show dialog
-            b.b.c.g.a_2 builder = new b.b.c.g.a_2(context, R.style.DialogCustomTheme);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.DialogCustomTheme);
             // The dialog uses the inflated custom view.
-            builder.a.o = dialogView;
-            builder.a().show();
+            builder.setView(dialogView);
+            builder.create().show();
         } else {
             Context context = this;
 
@@ -572,16 +574,16 @@ public class ActAdmin extends h {
             // Set button click listeners
             Button menuButton = dialogView.findViewById(R.id.btn_menu);
             menuButton.setTypeface(typeface);
-            menuButton.setOnClickListener(new FailMenuListener(ActAdmin.this));
+            menuButton.setOnClickListener(new PassMenuListener(ActAdmin.this));
 
             Button tryAgainButton = dialogView.findViewById(R.id.btn_tryagn);
             tryAgainButton.setTypeface(typeface);
             tryAgainButton.setOnClickListener(new FailTryAgainListener(ActAdmin.this));
 
             // Build and show dialog
-            b.b.c.g.a_2 builder = new b.b.c.g.a_2(context, R.style.DialogCustomTheme);
-            builder.a.o = dialogView;
-            builder.a().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.DialogCustomTheme);
+            builder.setView(dialogView);
+            builder.create().show();
         }
     }
 
@@ -660,8 +662,8 @@ public class ActAdmin extends h {
             // Show an interstitial every 20 answered questions
             if (InterstitialCounter.count == 20) {
 
-                if (interstitialLoader != null) {
-                    interstitialLoader.c(ActAdmin.this);
+                if (admobInterstitial != null) {
+                    admobInterstitial.show(ActAdmin.this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }

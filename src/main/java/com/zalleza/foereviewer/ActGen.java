@@ -25,20 +25,25 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 
 import c.a.a.c3;
 import c.a.a.g;
-import c.a.a.l;
-import c.a.a.p;
-import c.a.a.q;
-import c.a.a.t;
-import c.d.b.a.a.f;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.c_2;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAppOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import app.firesafety.DialogDismissClickListener;
+import app.firesafety.DialogDismissListener;
 import app.firesafety.GenAdClickListener;
 import app.firesafety.GenAdDashboardClickListener;
 import app.firesafety.GenAdLoadListener;
@@ -66,7 +71,7 @@ import java.util.Locale;
  * five-minute countdown, and ends with a pass or fail dialog. It also hosts banner, interstitial
  * and rewarded ads.
  */
-public class ActGen extends h{
+public class ActGen extends AppCompatActivity {
     public String userTag = "1";
     public TextView questionText;
     public TextView scoreText;
@@ -95,14 +100,14 @@ public class ActGen extends h{
     public Typeface typeface;
     public android.view.View rootView;
 
-    public p rewardedAd;
-    public i bannerAd;
+    public AdColonyInterstitial rewardedAd;
+    public AdView bannerAd;
     public g adConfig;
     public FrameLayout adViewContainer;
 
     public InterstitialAd primaryInterstitialAd;
     public InterstitialAd secondaryInterstitialAd;
-    public c.d.b.a.a.b0.a_2 admobInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
 
     /**
      * Load an interstitial ad from Google Mobile Ads (AdMob).
@@ -110,8 +115,8 @@ public class ActGen extends h{
     public static void loadInterstitialAd(ActGen activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
         // Create the ad request.
-        f.a_2 builder1 = new f.a_2();
-        f adRequest1 = new f(builder1);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = new AdRequest(builder1);
 
         // Callback for the outcome of the ad load.
         GenAdLoadListener adLoadListener = new GenAdLoadListener(activity);
@@ -119,7 +124,7 @@ public class ActGen extends h{
         String adUnitId = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
 
         // Request an interstitial ad from Google Mobile Ads (AdMob).
-        c.d.b.a.a.b0.a_2.a(activity, adUnitId, adRequest1, adLoadListener);
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, adUnitId, adRequest1, adLoadListener);
     }
     public static final int zeroValue = 0;
     /**
@@ -136,32 +141,32 @@ public class ActGen extends h{
         setContentView(R.layout.activity_act_gen);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if(p() != null){
-            p().m(true);
-            p().n(true);
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         typeface = Typeface.createFromAsset(getAssets(),"font/Roboto-Regular.ttf");
 
         b.u.f.C(this,
-                new c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(c.d.b.a.a.z.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                         // Interstitial loading runs only from this callback, not directly in
                         // onCreate.
                         loadInterstitialAd(ActGen.this);
                     }
                 });
-        l extras = new l();
+        AdColonyAppOptions extras = new AdColonyAppOptions();
         c3.e(extras.d, "user_id", "unique_user_id");
 
         extras.f(userTag);
         extras.g(true);
         extras.h(true);
 
-        c.a.a.a_2.c(
+        AdColony.configure(
                 this,
                 extras,
 
@@ -169,36 +174,36 @@ public class ActGen extends h{
                 "YOUR_ADCOLONY_ZONE_ID");
 
         adConfig = new g();
-        c.a.a.a_2.h(
-                "YOUR_ADCOLONY_ZONE_ID", new q()
+        AdColony.requestInterstitial(
+                "YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener()
                 {
                     @Override
-                    public void d(p ad) {
+                    public void onExpiring(AdColonyInterstitial ad) {
                         Log.d(TAG, "onExpiring");
                         // Opens Dashboard without finishing this activity.
                         ActGen.this.startActivity(new Intent(getApplicationContext(), Dashboard.class));
                     }
 
                     @Override
-                    public void g(p ad) {
+                    public void onOpened(AdColonyInterstitial ad) {
                         Log.d(TAG, "onOpened");
                     }
 
                     @Override
-                    public void h(p ad) {
+                    public void onRequestFilled(AdColonyInterstitial ad) {
                         // Set only once a request is filled; it stays null otherwise.
                         rewardedAd = ad;
                         Log.d(TAG, "onRequestFilled");
                     }
 
                     @Override
-                    public void i(t zone) {
+                    public void onRequestNotFilled(AdColonyZone zone) {
                         Log.d(TAG, "onRequestNotFilled");
                     }
                 });
 
         ArrayList testDeviceIds = new ArrayList();
-        b.u.f.M(new r(-1, -1, null, testDeviceIds, null));
+        b.u.f.M(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
 
         adViewContainer = findViewById(R.id.ad_view_container);
 
@@ -208,7 +213,7 @@ public class ActGen extends h{
                 new Runnable() {
                     @Override
                     public void run() {
-                        bannerAd = new i(ActGen.this);
+                        bannerAd = new AdView(ActGen.this);
                         bannerAd.setAdUnitId(getString(R.string.banner_ads));
 
                         adViewContainer.removeAllViews();
@@ -225,16 +230,16 @@ public class ActGen extends h{
                         // Converts pixels to dp for the adaptive size: a 1080 px wide container at
                         // density 2.625 gives 411 dp, truncated.
                         int adWidth = (int) (adWidthPixels / density);
-                        c.d.b.a.a.g adSize = c.d.b.a.a.g.a(ActGen.this, adWidth);
+                        AdSize adSize = AdSize.a(ActGen.this, adWidth);
 
                         bannerAd.setAdSize(adSize);
-                        f.a_2 builder = new f.a_2();
-                        f adRequest = new f(builder);
-                        bannerAd.b(adRequest);
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(builder);
+                        bannerAd.loadAd(adRequest);
                     }
                 });
 
-        InterstitialAd.InterstitialAdLoadConfig loadAdConfig = null;
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = null;
 
         primaryInterstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID_1");
         loadAdConfig =
@@ -414,7 +419,7 @@ public class ActGen extends h{
         // The banner is created in a posted Runnable, so it may still be null if the activity ends
         // before that runs. onPause and onResume check for the same reason.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -433,7 +438,7 @@ public class ActGen extends h{
 
                 dialog.show();
                 Button btnno = dialog.findViewById(R.id.btn_no);
-                btnno.setOnClickListener(new DialogDismissClickListener(dialog));
+                btnno.setOnClickListener(new DialogDismissListener(dialog));
 
                 dialog.show();
                 break;
@@ -446,7 +451,7 @@ public class ActGen extends h{
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -456,7 +461,7 @@ public class ActGen extends h{
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
@@ -553,9 +558,9 @@ public class ActGen extends h{
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new GenInterstitialClickListener(this));
 
-                b.b.c.g.a_2 passedbuilder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                passedbuilder.a.o = passedView;
-                passedbuilder.a().show();
+                AlertDialog.Builder passedbuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                passedbuilder.setView(passedView);
+                passedbuilder.create().show();
 
 
             } else {
@@ -585,9 +590,9 @@ public class ActGen extends h{
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new GenAdClickListener(this));
 
-                b.b.c.g.a_2 passedbuilder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                passedbuilder.a.o = failedView;
-                passedbuilder.a().show();
+                AlertDialog.Builder passedbuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                passedbuilder.setView(failedView);
+                passedbuilder.create().show();
             }
         }
     }
@@ -647,7 +652,7 @@ public class ActGen extends h{
             InterstitialCounter.count++;
             if (InterstitialCounter.count == 20 ) {
                 if (admobInterstitial != null) {
-                    admobInterstitial.c(ActGen.this);
+                    admobInterstitial.show(ActGen.this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }

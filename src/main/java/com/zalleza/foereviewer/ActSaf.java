@@ -25,19 +25,34 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.c3;
 import c.a.a.g;
-import c.a.a.l;
-import c.a.a.p;
-import c.a.a.q;
-import c.a.a.t;
-import c.d.b.a.a.f;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.b_2;
-import c.d.b.a.a.z.c_2;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAppOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import app.firesafety.ConfirmClickListener;
+import app.firesafety.DialogDismissListener;
+import app.firesafety.ExitClickListener;
+import app.firesafety.FailedTryAgainClickListener;
+import app.firesafety.InterstitialCounter;
+import app.firesafety.InterstitialLoadCallback;
+import app.firesafety.MenuClickListener;
+import app.firesafety.Question;
+import app.firesafety.QuestionTimer;
+import app.firesafety.QuizDatabaseHelper3;
+import app.firesafety.TryAgainClickListener;
 
 import com.zalleza.foereviewer.util.AdUtils;
 
@@ -56,7 +71,7 @@ import java.util.Locale;
  * four options and a five-minute countdown each. Score, position, remaining time and the answered
  * flag survive recreation through the saved state bundle.
  */
-public class ActSaf extends h
+public class ActSaf extends AppCompatActivity
 {
 
     public TextView questionText;
@@ -86,11 +101,11 @@ public class ActSaf extends h
     public CountDownTimer countDownTimer;
     public ArrayList<Question> questions;
     public Question currentQuestion;
-    public p loadedAd;
+    public AdColonyInterstitial loadedAd;
     public g adSettings;
-    public c.d.b.a.a.b0.a_2 admobInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public FrameLayout adViewContainer;
-    public i bannerAdView;
+    public AdView bannerAdView;
     public static final int DUMMY_INDEX = 0;
     public View dividerView;
     public String userSegment = "1";
@@ -108,65 +123,65 @@ public class ActSaf extends h
         setContentView(R.layout.activity_act_saf);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
         // Load the interstitial once the ads SDK has been initialised
-        b.u.f.C(this, new c_2(){
+        b.u.f.C(this, new OnInitializationCompleteListener(){
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 loadInterstitialAd(ActSaf.this);
             }
         });
         // Loaded once and applied to each text view below. createFromAsset throws if the asset
         // path does not exist.
         typeface = Typeface.createFromAsset(ActSaf.this.getAssets(), "font/Roboto-Regular.ttf");
-        l options = new l();
+        AdColonyAppOptions options = new AdColonyAppOptions();
         // Put the user id into the options' metadata
         c3.e(options.d, "user_id", "unique_user_id");
         options.f(userSegment);
         options.g(true);
         options.h(true);
-        c.a.a.a_2.c(this, options, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
+        AdColony.configure(this, options, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
         adSettings = new g();
-        c.a.a.a_2.h("YOUR_ADCOLONY_ZONE_ID", new q() {
+        AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
-            public void d(p expiringAd) {
+            public void onExpiring(AdColonyInterstitial expiringAd) {
                 Log.d(null, "onExpiring");
                 Intent intent = new Intent(getApplicationContext(), Dashboard.class);
                 startActivity(intent);
             }
 
             @Override
-            public void g(p openedAd) {
+            public void onOpened(AdColonyInterstitial openedAd) {
                 Log.d(null, "onOpened");
             }
 
             @Override
-            public void h(p filledAd) {
+            public void onRequestFilled(AdColonyInterstitial filledAd) {
                 ActSaf.this.loadedAd = filledAd;
                 Log.d(null, "onRequestFilled");
             }
 
             @Override
-            public void i(t error) {
+            public void onRequestNotFilled(AdColonyZone error) {
                 Log.d(null, "onRequestNotFilled");
             }
 
         });
         ArrayList<String> testDevices = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDevices, null));
+        b.u.f.M(new RequestConfiguration(-1, -1, null, testDevices, null));
         // Build the banner once the container is laid out, so its width is known.
         adViewContainer = findViewById(R.id.ad_view_container);
         adViewContainer.post(new Runnable() {
             @Override
             public void run() {
 
-                bannerAdView = new i(ActSaf.this);
+                bannerAdView = new AdView(ActSaf.this);
                 bannerAdView.setAdUnitId(getString(R.string.banner_ads));
 
                 // Clear the previous ad, if any.
@@ -183,9 +198,9 @@ public class ActSaf extends h
                 // Ad sizes are requested in dp, so the pixel width is divided by density. A 1080
                 // px container at density 3.0 gives 360.
                 int adWidth = (int) (adWidthPixels / density);
-                c.d.b.a.a.g adSize = c.d.b.a.a.g.a(ActSaf.this, adWidth);
-                f request = new f(AdUtils.createRequestBuilder(bannerAdView, adSize));
-                bannerAdView.b(request);
+                AdSize adSize = AdSize.a(ActSaf.this, adWidth);
+                AdRequest request = new AdRequest(AdUtils.createRequestBuilder(bannerAdView, adSize));
+                bannerAdView.loadAd(request);
             }
         });
 
@@ -299,8 +314,8 @@ public class ActSaf extends h
         if (savedInstanceState == null) {
             QuizDatabaseHelper3 quizDatabaseHelper3 = new QuizDatabaseHelper3(this);
             ArrayList<Question> questionsArray = new ArrayList<>();
-            quizDatabaseHelper3.database = quizDatabaseHelper3.getReadableDatabase();
-            Cursor cursor = quizDatabaseHelper3.database.rawQuery("SELECT * FROM quiz_questions", null);
+            quizDatabaseHelper3.db = quizDatabaseHelper3.getReadableDatabase();
+            Cursor cursor = quizDatabaseHelper3.db.rawQuery("SELECT * FROM quiz_questions", null);
             // On an empty table moveToFirst fails and the list stays empty. questionTotal is then
             // 0, and advanceQuestion goes straight to the failed dialog with score 0.
             if (cursor.moveToFirst()) {
@@ -351,8 +366,8 @@ public class ActSaf extends h
      */
     public static void loadInterstitialAd(ActSaf activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        f.a_2 builder = new f.a_2();
-        c.d.b.a.a.b0.a_2.a(activity, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", new f(builder),
+        AdRequest.Builder builder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", new AdRequest(builder),
                 new InterstitialLoadCallback(activity));
     }
     @Override
@@ -364,7 +379,7 @@ public class ActSaf extends h
     public void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
     @Override
@@ -372,7 +387,7 @@ public class ActSaf extends h
         // The banner is paused before super.onPause and resumed after super.onResume, so it runs
         // only while the activity is in the foreground.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -388,7 +403,7 @@ public class ActSaf extends h
             interstitialAd = null;
         }
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -466,7 +481,7 @@ public class ActSaf extends h
             if (InterstitialCounter.count == 20) {
                 // Show the interstitial ad if that's ready
                 if (admobInterstitial != null) {
-                    admobInterstitial.c(this);
+                    admobInterstitial.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -542,9 +557,9 @@ public class ActSaf extends h
                 Button tryagn = PrivacyView.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new TryAgainClickListener(this));
-                final b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = PrivacyView;
-                final b.b.c.g dialog = builder.a();
+                final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(PrivacyView);
+                final AlertDialog dialog = builder.create();
 
                 dialog.show();
             }else {
@@ -565,13 +580,13 @@ public class ActSaf extends h
                 congra.setLooping(false);
                 Button menu = PrivacyView.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
-                menu.setOnClickListener(new FailedMenuClickListener(this));
+                menu.setOnClickListener(new MenuClickListener(this));
                 Button tryagn = PrivacyView.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new FailedTryAgainClickListener(this));
-                final b.b.c.g.a_2 builder = new b.b.c.g.a_2(this, R.style.DialogCustomTheme);
-                builder.a.o = PrivacyView;
-                final b.b.c.g dialog = builder.a();
+                final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(PrivacyView);
+                final AlertDialog dialog = builder.create();
 
                 dialog.show();
             }
@@ -616,7 +631,7 @@ public class ActSaf extends h
                 dialog.show();
 
                 Button no = dialog.findViewById(R.id.btn_no);
-                no.setOnClickListener(new DismissDialogListener(dialog));
+                no.setOnClickListener(new DialogDismissListener(dialog));
                 dialog.show();
 
 

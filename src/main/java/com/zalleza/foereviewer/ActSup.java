@@ -40,7 +40,6 @@ import app.firesafety.SupCountdownTimer;
 import app.firesafety.SupDashboardClickListener;
 import app.firesafety.SupDashboardNavListener;
 import app.firesafety.SupDialogDismissListener;
-import app.firesafety.SupFailedMenuListener;
 import app.firesafety.SupInterstitialLoadListener;
 import app.firesafety.SupPassedTryAgainListener;
 import app.firesafety.SupReminderClickListener;
@@ -315,8 +314,8 @@ public class ActSup extends AppCompatActivity {
         if (savedInstanceState == null) {
             FireQuizDbHelper dbHelper = new FireQuizDbHelper(this);
             ArrayList<Question> questionList = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves questionTotal at 0, so showNextQuestion goes straight to the
             // result dialog.
             if (cursor.moveToFirst()) {
@@ -592,7 +591,7 @@ public class ActSup extends AppCompatActivity {
 
                 Button button3 = (Button) view.findViewById(R.id.btn_menu);
                 button3.setTypeface(typeface);
-                button3.setOnClickListener(new SupFailedMenuListener(this));
+                button3.setOnClickListener(new SupDashboardClickListener(this));
 
                 Button button4 = (Button) view.findViewById(R.id.btn_tryagn);
                 button4.setTypeface(typeface);

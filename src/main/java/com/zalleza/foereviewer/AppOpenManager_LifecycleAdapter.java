@@ -22,15 +22,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         if (!onAny && event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip onStart if the logger has already recorded it
-                Integer num = logger.mCalledMethods.get("onStart");
-                int mask = 0;
-                if (num != null) {
-                    mask = num;
-                }
-                boolean wasCalled = (mask & 1) != 0;
-                // The bit is ORed into the existing mask, so any other recorded bits are kept.
-                logger.mCalledMethods.put("onStart", 1 | mask);
-                if (wasCalled) {
+                if (!logger.approveCall("onStart", 1)) {
                     return;
                 }
             }

@@ -19,15 +19,16 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.u.f;
 
 import app.common.support.util.AdUtils;
 import app.firesafety.KeyValuePair;
 import app.firesafety.QuestionAdapter;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -44,7 +45,7 @@ import static app.common.support.util.AdUtils.addItem;
  * Screen that lists the question and answer pairs in a searchable list, with a banner at the
  * bottom and an interstitial shown when leaving through the toolbar's home button.
  */
-public class KeyAdmin extends h
+public class KeyAdmin extends AppCompatActivity
 {
     /**
      * Filled once in onCreate and handed to the adapter as the same list, so entry order here is
@@ -62,7 +63,7 @@ public class KeyAdmin extends h
      * Stays null until the runnable posted to adContainer has run, which is after the first layout
      * pass. The lifecycle methods below may run before that, hence their null checks.
      */
-    public i bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public static final int DEFAULT_INDEX = 0;
     @Override
@@ -81,12 +82,12 @@ public class KeyAdmin extends h
         setContentView(R.layout.activity_key_admin);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (p() != null)
+        if (getSupportActionBar() != null)
         {
-            p().m(true);
-            p().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Kept in a field because onCreateOptionsMenu applies it to the search text. onCreate
@@ -248,7 +249,7 @@ public class KeyAdmin extends h
         addItem("Salary grade of Fire/Jail Officer I","10\n",items);
         addItem("Republic Act 9514\u00a0","Fire Code of the Philippines of 2008\n",items);
         addItem("Any act that would remove or neutralize a fire hazard.","Abatement\n",items);
-        addItem("Any person who acts as agent of the owner and manages the use of a building for him.","Blasting Agent\n",items);
+        addItem("Any person who acts as agent of the owner and manages the use of a building for him.","Administrator\n",items);
         addItem("Any material or mixture consisting of a fuel and oxidizer used to set off explosives.","Blasting Agent\n",items);
         addItem("A highly combustible and explosive compound produced by the reaction of nitric acid with " +
                 "a cellulose material.","Cellulose Nitrate or Nitro Cellulose\n",items);
@@ -363,7 +364,7 @@ public class KeyAdmin extends h
                 .build());
 
         List testDeviceInfoList = new ArrayList<>();
-        r adRequestInfo = new r(-1, -1, null, testDeviceInfoList, null);
+        RequestConfiguration adRequestInfo = new RequestConfiguration(-1, -1, null, testDeviceInfoList, null);
         f.M(adRequestInfo);
         adContainer = findViewById(R.id.ad_view_container);
         // Posting defers this until the container has been laid out, so getWidth usually returns
@@ -374,7 +375,7 @@ public class KeyAdmin extends h
             @Override
             public void run()
             {
-                bannerAd = new i(KeyAdmin.this);
+                bannerAd = new AdView(KeyAdmin.this);
                 bannerAd.setAdUnitId(getString(R.string.banner_ads));
                 // The container holds only the banner, so anything already in it is cleared before
                 // the banner is added.
@@ -392,10 +393,10 @@ public class KeyAdmin extends h
                 }
                 // The ad size takes a width in dp, so pixels are divided by density. Example: 1080
                 // px at density 2.75 gives 392.7, which the cast truncates to 392.
-                g adSize = g.a(KeyAdmin.this, (int) (width / density));
-                c.d.b.a.a.f.a_2 builder = AdUtils.newRequestBuilder(bannerAd, adSize);
-                c.d.b.a.a.f adRequest = new c.d.b.a.a.f(builder);
-                bannerAd.b(adRequest);
+                AdSize adSize = AdSize.a(KeyAdmin.this, (int) (width / density));
+                AdRequest.Builder builder = AdUtils.newRequestBuilder(bannerAd, adSize);
+                AdRequest adRequest = new AdRequest(builder);
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -427,10 +428,10 @@ public class KeyAdmin extends h
         // The keyboard shows a Done action instead of the default search action.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-        searchView.setOnQueryTextListener(new SearchView.l()
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener()
         {
             @Override
-            public boolean a(String query)
+            public boolean onQueryTextSubmit(String query)
             {
                 // Filters the adapter with the current query text. An empty query is passed on
                 // unchanged.
@@ -442,7 +443,7 @@ public class KeyAdmin extends h
             }
 
             @Override
-            public boolean b(String query)
+            public boolean onQueryTextChange(String query)
             {
                 // Nothing is filtered here. Filtering happens only in the method above.
                 return false;
@@ -466,7 +467,7 @@ public class KeyAdmin extends h
         // runnable runs.
         if (bannerAd != null)
         {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         // Ads are released before the superclass tears the activity down.
@@ -512,7 +513,7 @@ public class KeyAdmin extends h
         // super.onResume.
         if (bannerAd != null)
         {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -524,7 +525,7 @@ public class KeyAdmin extends h
         // Null until the posted runnable has run, which can be after the first resume.
         if (bannerAd != null)
         {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

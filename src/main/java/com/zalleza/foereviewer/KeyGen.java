@@ -71,9 +71,9 @@ public class KeyGen extends AppCompatActivity {
         setContentView(R.layout.activity_key_gen);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // Kept in a field because onCreateOptionsMenu applies it to the search text.
         // createFromAsset throws if the font file is missing from assets.
@@ -318,7 +318,7 @@ public class KeyGen extends AppCompatActivity {
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Filtering happens only in this callback. b() returns false without touching the
                 // adapter, so the list changes only when a() fires.
                 adapter.filter.filter(query);
@@ -327,7 +327,7 @@ public class KeyGen extends AppCompatActivity {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -347,7 +347,7 @@ public class KeyGen extends AppCompatActivity {
 
 
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         // super.onDestroy() runs last, after the ads are released.
@@ -383,7 +383,7 @@ public class KeyGen extends AppCompatActivity {
         // bannerAd can still be null here if the activity pauses before the runnable posted in
         // onCreate has run.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         // The banner is handled before super.onPause() here and after super.onResume() on the way
         // back.
@@ -396,7 +396,7 @@ public class KeyGen extends AppCompatActivity {
         // Same null guard as onPause; on the first resume the posted runnable may not have run
         // yet, and then nothing happens here.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

@@ -25,9 +25,10 @@ import b.u.f;
 import app.firesafety.QuestionAdapter;
 import app.firesafety.KeyValuePair;
 import app.support.ads.helper.AdUtils;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -54,7 +55,7 @@ public class KeyInv extends AppCompatActivity {
     public View mainView;
 
     public FrameLayout adContainer;
-    public i bannerAdView;
+    public AdView bannerAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -277,7 +278,7 @@ public class KeyInv extends AppCompatActivity {
         interstitialAd.loadAd(loadAdConfig);
         // The list stays empty and is handed to r as is.
         List testDeviceIds = new ArrayList<>();
-        r requestConfiguration = new r(-1, -1, null, testDeviceIds, null);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
         f.M(requestConfiguration);
         // ad_view_container must exist in activity_key_inv, or the post call below throws on null.
         adContainer = findViewById(R.id.ad_view_container);
@@ -288,7 +289,7 @@ public class KeyInv extends AppCompatActivity {
             public void run() {
                 // bannerAdView stays null until this runnable runs, which is why onResume, onPause
                 // and onDestroy check it for null.
-                bannerAdView = new i(KeyInv.this);
+                bannerAdView = new AdView(KeyInv.this);
                 // The ad unit id comes from the banner_ads string resource, so it can change
                 // without touching this code.
                 bannerAdView.setAdUnitId(getString(R.string.banner_ads));
@@ -305,10 +306,10 @@ public class KeyInv extends AppCompatActivity {
                 float width = adContainer.getWidth() == 0 ? displayMetrics.widthPixels : adContainer.getWidth();
                 // Pixels divided by density give dp, and the int cast drops the fraction. For
                 // example, 1080 px at density 2.75 gives 392.7, which becomes 392.
-                g adaptiveAdSize = g.a(KeyInv.this, (int) (width / density));
-                c.d.b.a.a.f.a_2 adRequestBuilder = AdUtils.newAdRequestBuilder(bannerAdView, adaptiveAdSize);
-                c.d.b.a.a.f bannerAdRequest = new c.d.b.a.a.f(adRequestBuilder);
-                bannerAdView.b(bannerAdRequest);
+                AdSize adaptiveAdSize = AdSize.a(KeyInv.this, (int) (width / density));
+                AdRequest.Builder adRequestBuilder = AdUtils.newAdRequestBuilder(bannerAdView, adaptiveAdSize);
+                AdRequest bannerAdRequest = new AdRequest(adRequestBuilder);
+                bannerAdView.loadAd(bannerAdRequest);
             }
         });
 
@@ -344,18 +345,18 @@ public class KeyInv extends AppCompatActivity {
         // Makes the keyboard's action key read Done.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // The whole query string goes to the adapter's filter, so the list is narrowed by
                 // the adapter's own matching rules.
-                questionAdapter.questionFilter.filter(query);
+                questionAdapter.filter.filter(query);
                 return false;
             }
 
             // Does nothing with the text, so the list only changes when text reaches a.
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -402,7 +403,7 @@ public class KeyInv extends AppCompatActivity {
         }
         // Null when the activity is destroyed before the posted runnable ran.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         // super.onDestroy runs last, after both ad objects are handled.
         super.onDestroy();
@@ -414,7 +415,7 @@ public class KeyInv extends AppCompatActivity {
         super.onResume();
 
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -422,7 +423,7 @@ public class KeyInv extends AppCompatActivity {
     public void onPause() {
         // The banner call comes before super.onPause, the reverse of onResume.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }

@@ -26,9 +26,10 @@ import app.firesafety.QuestionAdapter;
 
 import b.u.f;
 
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -70,7 +71,7 @@ public class KeySaf extends AppCompatActivity {
      * Assigned only inside the runnable posted in onCreate, so it stays null until that runnable
      * runs; every lifecycle method that touches it checks for null first.
      */
-    public i bannerAd;
+    public AdView bannerAd;
     /**
      * Compared against a float pixel width, where 0 means the container has not been measured yet.
      */
@@ -226,7 +227,7 @@ public class KeySaf extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         //Invoke Layout Manager, to position the item in scrolling direction
-        LinearLayoutManager layManager = new LinearLayoutManager(RecyclerView.VERTICAL,false);
+        LinearLayoutManager layManager = new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
 
         // Set data
         adapter = new QuestionAdapter(items);
@@ -286,7 +287,7 @@ public class KeySaf extends AppCompatActivity {
 
         //Banner
         List<String> testDeviceIds = new ArrayList<>();
-        f.M(new r(-1, -1, null, testDeviceIds, null));
+        f.M(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
         adContainer = findViewById(R.id.ad_view_container);
         // Posting to the container defers the banner setup until the container's view queue runs,
         // which normally comes after layout, so getWidth() below has a chance of returning the
@@ -294,7 +295,7 @@ public class KeySaf extends AppCompatActivity {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAd = new i(KeySaf.this);
+                bannerAd = new AdView(KeySaf.this);
                 bannerAd.setAdUnitId(getString(R.string.banner_ads));
                 // Clearing the container first keeps this banner as its only child, whatever the
                 // layout put there before.
@@ -318,11 +319,11 @@ public class KeySaf extends AppCompatActivity {
                 int adWidth = (int) (adWidthPixels / density);
                 // The width passed here is the dp value from the line above, not the raw pixel
                 // width.
-                g bannerSize = g.a(KeySaf.this, adWidth);
+                AdSize bannerSize = AdSize.a(KeySaf.this, adWidth);
                 bannerAd.setAdSize(bannerSize);
-                c.d.b.a.a.f.a adRequestBuilder = new c.d.b.a.a.f.a();
-                c.d.b.a.a.f adRequest = new c.d.b.a.a.f(adRequestBuilder);
-                bannerAd.b(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -393,7 +394,7 @@ public class KeySaf extends AppCompatActivity {
         // Guarded because the banner is created asynchronously and may never have been built. Its
         // call comes before super.onDestroy().
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -427,7 +428,7 @@ public class KeySaf extends AppCompatActivity {
         // banner call is made before super.onPause(), mirroring onResume where it comes after
         // super.onResume().
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -438,7 +439,7 @@ public class KeySaf extends AppCompatActivity {
         // Same null guard as onPause; the banner may not exist yet if the activity resumes before
         // the posted runnable runs.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

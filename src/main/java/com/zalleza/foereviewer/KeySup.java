@@ -23,12 +23,13 @@ import app.firesafety.KeyValuePair;
 import app.firesafety.QuestionAdapter;
 import app.support.tools.util.AdUtils;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.u.f;
 
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -44,11 +45,11 @@ import java.util.List;
  * toolbar, and a banner and an interstitial ad are shown. Leaving through the home button always
  * ends at Dashboard, either directly or after the interstitial is dismissed.
  */
-public class KeySup extends h {
+public class KeySup extends AppCompatActivity {
 
     public QuestionAdapter adapter;
     public List<KeyValuePair> questions;
-    public i bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
     public View mainView;
@@ -68,12 +69,12 @@ public class KeySup extends h {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_key_sup);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
         // p() can return null, so both setter calls are skipped in that case rather than crashing.
-        if(p() != null) {
-            p().m(true);
-            p().n(true);
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
@@ -89,8 +90,8 @@ public class KeySup extends h {
         AdUtils.addQuestion("Level of oxygen wherein the person becomes unconscious.", "9%\n", questions);
         AdUtils.addQuestion("What do you call the first phase of fire.", "Incipient\n", questions);
         AdUtils.addQuestion("First known firefighting unit organized thousands of years B.C.", "Bucket Brigade\n", questions);
-        AdUtils.addQuestion("Bucket Brigade", "Flash Point\n", questions);
-        AdUtils.addQuestion("The min. temperature at which a liquid fuel gives off sufficient vapor to form an ignitable mixture.", "Flameover\n", questions);
+        AdUtils.addQuestion("The min. temperature at which a liquid fuel gives off sufficient vapor to form an ignitable mixture.", "Flash Point\n", questions);
+        AdUtils.addQuestion("Condition that occurs when a portion of the fire gases trapped at the uppEr level of a room ignite, spreading flame across the ceiling of the room.", "Flameover\n", questions);
         AdUtils.addQuestion("State at which everything in a confined area ignites at almost the same time.", "Flashover\n",questions);
         AdUtils.addQuestion("Heat transfer between solid like metals.", "Conduction\n", questions);
         AdUtils.addQuestion("Heat transfer between a solid surface and a fluid.", "Convection\n", questions);
@@ -167,7 +168,7 @@ public class KeySup extends h {
         AdUtils.addQuestion("It is a form of energy caused by the random movement of molecules;", "Heat\n",questions);
         AdUtils.addQuestion("During the combustion process, it is drawn from the atmospheric air in order to completely oxidize the fuel.","Oxygen\n", questions);
         AdUtils.addQuestion("Fires involving energized electrical equipment or those which start in live electrical wires, equipment electrical appliances and telephone switchboards.","Class \u201cC\u201d Fires\n", questions);
-        AdUtils.addQuestion("It is the main product of the combustion of carbon. It is not poisonous but is asphyxiate which lowers the proportion of oxygen available for breathing.","\n", questions);
+        AdUtils.addQuestion("It is the main product of the combustion of carbon. It is not poisonous but is asphyxiate which lowers the proportion of oxygen available for breathing.","Carbon Dioxide\n", questions);
         AdUtils.addQuestion("In fire statistics, the initial source of heat is generally termed as","Cause\n", questions);
         AdUtils.addQuestion("Fires involving flammable liquids and gases (\u201cBoil\u201d)","Class \u201cB\u201d Fires\n", questions);
         AdUtils.addQuestion("Fires involving combustible solid & it leaves ashes and embers ","Class \u201cA\u201d Fires\n", questions);
@@ -217,7 +218,7 @@ public class KeySup extends h {
         recyclerView.setHasFixedSize(true);
 
         // Vertical and not reversed, so the first question added is at the top.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The search box filters through this adapter's filter field. The adapter must exist
         // before onCreateOptionsMenu can run a query.
         adapter = new QuestionAdapter(questions);
@@ -272,7 +273,7 @@ public class KeySup extends h {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        r requestConfig = new r(-1, -1, null, new ArrayList<String>(), null);
+        RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList<String>(), null);
         f.M(requestConfig);
 
         adContainer = findViewById(R.id.ad_view_container);
@@ -284,7 +285,7 @@ public class KeySup extends h {
             @Override
             public void run() {
                     // Create the banner ad view.
-                    bannerAd = new i(KeySup.this);
+                    bannerAd = new AdView(KeySup.this);
                     bannerAd.setAdUnitId(getString(R.string.banner_ads));
 
                     // Clearing first keeps a single banner in the container even if this code runs
@@ -306,18 +307,18 @@ public class KeySup extends h {
                     // 2.75 gives 392.7, which becomes 392 dp.
                     int adWidthInDps = (int)(widthInDps / density);
                     // The ad size is chosen from the width in dp, not in pixels.
-                    g adSize = g.a(KeySup.this, adWidthInDps);
+                    AdSize adSize = AdSize.a(KeySup.this, adWidthInDps);
 
                     // Create a banner ad request of this size.
-                    c.d.b.a.a.f.a requestBuilder = AdUtils.createRequestBuilder(
+                    AdRequest.Builder requestBuilder = AdUtils.createRequestBuilder(
                             bannerAd,
                             adSize);
                     // The builder from AdUtils.createRequestBuilder already has bannerAd and
                     // adSize. This line only wraps it into the request object.
-                    c.d.b.a.a.f bannerAdRequest = new c.d.b.a.a.f(requestBuilder);
+                    AdRequest bannerAdRequest = new AdRequest(requestBuilder);
 
                     // Submit the request for a banner ad.
-                    bannerAd.b(bannerAdRequest);
+                    bannerAd.loadAd(bannerAdRequest);
                 }
 
         });
@@ -354,14 +355,14 @@ public class KeySup extends h {
             // Each query passed here goes to the adapter's filter, which narrows the visible list.
             // An empty string is passed on unchanged.
             @Override
-            public boolean a(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 adapter.filter.filter(s);
                 return false;
             }
 
             // Does nothing and returns false.
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextChange(String s) {
                 return false;
             }
         });
@@ -383,7 +384,7 @@ public class KeySup extends h {
         }
 
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         super.onDestroy();
@@ -410,14 +411,14 @@ public class KeySup extends h {
     }
 
     /**
-     * bannerAd.c() runs before super.onPause, mirroring onResume, where bannerAd.d() runs after
+     * bannerAd.pause() runs before super.onPause, mirroring onResume, where bannerAd.resume() runs after
      * super.onResume. On the first resume the banner usually does not exist yet, because it is
      * created in a runnable posted after layout.
      */
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
 
         super.onPause();
@@ -428,7 +429,7 @@ public class KeySup extends h {
         super.onResume();
 
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

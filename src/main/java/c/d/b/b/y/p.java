@@ -18,7 +18,7 @@ import b.b.h.j0;
 
 import c.d.b.b.b_2;
 import c.d.b.b.q.k;
-import app.theme.overlay.a_2;
+import c.d.b.b.z.a.a_2;
 
 import com.zalleza.foereviewer.R;
 import com.google.android.material.textfield.TextInputLayout;

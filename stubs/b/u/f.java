@@ -1,0 +1,33 @@
+// Stand-in for the Google Mobile Ads entry points (short name kept): initialise, configure, check.
+package b.u;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class f {
+    public static RequestConfiguration requestConfiguration;
+
+    /** Initialises the ads: answers later on the main thread. */
+    public static void C(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper())
+                .post(() -> listener.onInitializationComplete(new InitializationStatus()));
+    }
+
+    /** Sets the request configuration. */
+    public static void M(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
+    }
+
+    /** Checks an argument: throws NullPointerException with the message when it is null. */
+    public static <T> T j(T object, String message) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+        return object;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the AdColony SDK entry point: keeps its configuration, fills every request.
+package com.adcolony.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import c.a.a.g;
+
+public class AdColony {
+    public static String appId;
+    public static AdColonyAppOptions appOptions;
+
+    public static void configure(Context context, AdColonyAppOptions options, String appId,
+            String... zoneIds) {
+        AdColony.appId = appId;
+        AdColony.appOptions = options;
+    }
+
+    /** Later on the main thread, the listener gets a new ad for the zone. */
+    public static void requestInterstitial(String zoneId, AdColonyInterstitialListener listener) {
+        i(zoneId, listener, null);
+    }
+
+    /** A request with ad options; with no listener nobody is told. */
+    public static void i(String zoneId, AdColonyInterstitialListener listener, g adOptions) {
+        if (listener == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper())
+                .post(() -> listener.onRequestFilled(new AdColonyInterstitial(zoneId, listener)));
+    }
+}

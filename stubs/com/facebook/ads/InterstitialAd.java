@@ -1,0 +1,89 @@
+// Stand-in for the Facebook Audience Network InterstitialAd: loads at once, shows and closes on the spot.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd implements Ad {
+    public final String placementId;
+    public boolean destroyed;
+    private boolean loaded;
+    private InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialAdLoadConfigBuilder();
+    }
+
+    /** Takes the config's listener, then loads. */
+    public void loadAd(InterstitialLoadAdConfig config) {
+        listener = config.listener;
+        loadAd();
+    }
+
+    /** Later on the main thread, unless destroyed: the ad is loaded and the listener held now is told. */
+    public void loadAd() {
+        InterstitialAdListener told = listener;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
+            loaded = true;
+            if (told != null) {
+                told.onAdLoaded(this);
+            }
+        });
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    /** A loaded ad is reported shown at once and dismissed later on the main thread; it is then no longer loaded. */
+    public boolean show() {
+        if (!loaded) {
+            return false;
+        }
+        loaded = false;
+        InterstitialAdListener shown = listener;
+        if (shown != null) {
+            shown.onInterstitialDisplayed(this);
+            new Handler(Looper.getMainLooper()).post(() -> shown.onInterstitialDismissed(this));
+        }
+        return true;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
+    }
+
+    public static class InterstitialAdLoadConfigBuilder {
+        private InterstitialAdListener listener;
+
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public InterstitialAdLoadConfigBuilder withCacheFlags(CacheFlag flag) {
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
+            return new InterstitialLoadAdConfig(listener);
+        }
+    }
+
+    public static class InterstitialLoadAdConfig {
+        private final InterstitialAdListener listener;
+
+        private InterstitialLoadAdConfig(InterstitialAdListener listener) {
+            this.listener = listener;
+        }
+    }
+}
