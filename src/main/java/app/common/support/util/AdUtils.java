@@ -1,8 +1,5 @@
 package app.common.support.util;
 
-import android.util.DisplayMetrics;
-import android.view.Display;
-
 import app.firesafety.KeyValuePair;
 
 import com.google.android.gms.ads.AdRequest;
@@ -12,24 +9,15 @@ import com.google.android.gms.ads.AdView;
 import java.util.List;
 
 /**
- * Helpers of the KeyAdmin screen: list rows and the banner request.
+ * Helpers of the KeyAdmin screen: those of KeyGen, with its names for a row and the banner
+ * request.
  */
-public class AdUtils {
-    public static void addItem(String question, String answer, List<KeyValuePair> questions) {
-        questions.add(new KeyValuePair(question, answer));
+public class AdUtils extends com.helper.app.util.AdUtils {
+    public static void addItem(String question, String answer, List<KeyValuePair> items) {
+        addQuestion(question, answer, items);
     }
 
-    public static DisplayMetrics getDisplayMetrics(Display display) {
-        DisplayMetrics metrics = new DisplayMetrics();
-        display.getMetrics(metrics);
-        return metrics;
-    }
-
-    /**
-     * Gives the banner its size and returns a new request builder for it.
-     */
     public static AdRequest.Builder newRequestBuilder(AdView adView, AdSize adSize) {
-        adView.setAdSize(adSize);
-        return new AdRequest.Builder();
+        return createAdRequest(adView, adSize);
     }
 }

@@ -4,15 +4,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import com.helper.app.util.AdUtils;
+
 /**
  * Banner helper of the ActAdmin screen.
  */
 public class AdViewHelpers {
-    /**
-     * Gives the banner its size and returns a new request builder for it.
-     */
     public static AdRequest.Builder prepareBannerRequest(AdView adView, AdSize adSize) {
-        adView.setAdSize(adSize);
-        return new AdRequest.Builder();
+        return AdUtils.createAdRequest(adView, adSize);
     }
 }

@@ -15,17 +15,11 @@ import com.google.android.gms.ads.AdView;
  */
 public class AdUtils {
     public static DisplayMetrics getMetrics(Display display) {
-        DisplayMetrics metrics = new DisplayMetrics();
-        display.getMetrics(metrics);
-        return metrics;
+        return com.helper.app.util.AdUtils.getDisplayMetrics(display);
     }
 
-    /**
-     * Gives the banner its size and returns a new request builder for it.
-     */
     public static AdRequest.Builder createRequestBuilder(AdView adView, AdSize adSize) {
-        adView.setAdSize(adSize);
-        return new AdRequest.Builder();
+        return com.helper.app.util.AdUtils.createAdRequest(adView, adSize);
     }
 
     public static StringBuilder newStyledText(String prefix) {
