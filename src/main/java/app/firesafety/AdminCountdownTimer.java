@@ -14,7 +14,7 @@ public class AdminCountdownTimer extends CountDownTimer {
 	}
 
 	/**
-	 * On timeout the display is zeroed first. Then submitAnswer runs with no check that any option
+	 * On timeout the display is zeroed first. Then checkAnswer runs with no check that any option
 	 * is checked.
 	 */
 	public void onFinish() {

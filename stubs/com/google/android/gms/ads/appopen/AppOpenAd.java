@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads AppOpenAd: shows and closes on the spot.
+// Stand-in for the Google Mobile Ads AppOpenAd: shows at once and closes later on the main thread.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
