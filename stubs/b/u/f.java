@@ -10,17 +10,14 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class f {
-    public static RequestConfiguration requestConfiguration;
-
     /** Initialises the ads: answers later on the main thread. */
     public static void C(Context context, OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper())
                 .post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
-    /** Sets the request configuration. */
+    /** Sets the request configuration, which the stand-in, requesting nothing, has no use for. */
     public static void M(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 
     /** Checks an argument: throws NullPointerException with the message when it is null. */

@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK entry point: keeps its configuration, fills every request.
+// Stand-in for the AdColony SDK entry point: fills every request.
 package com.adcolony.sdk;
 
 import android.content.Context;
@@ -8,13 +8,9 @@ import android.os.Looper;
 import c.a.a.g;
 
 public class AdColony {
-    public static String appId;
-    public static AdColonyAppOptions appOptions;
-
     public static void configure(Context context, AdColonyAppOptions options, String appId,
             String... zoneIds) {
-        AdColony.appId = appId;
-        AdColony.appOptions = options;
+        // The stand-in serves every zone without an account, so nothing is kept.
     }
 
     /** Later on the main thread, the listener gets a new ad for the zone. */
@@ -28,6 +24,6 @@ public class AdColony {
             return;
         }
         new Handler(Looper.getMainLooper())
-                .post(() -> listener.onRequestFilled(new AdColonyInterstitial(zoneId, listener)));
+                .post(() -> listener.onRequestFilled(new AdColonyInterstitial(listener)));
     }
 }

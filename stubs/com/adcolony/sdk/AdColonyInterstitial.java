@@ -2,12 +2,9 @@
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
-    public final String zoneId;
-    public boolean shown;
     private final AdColonyInterstitialListener listener;
 
-    AdColonyInterstitial(String zoneId, AdColonyInterstitialListener listener) {
-        this.zoneId = zoneId;
+    AdColonyInterstitial(AdColonyInterstitialListener listener) {
         this.listener = listener;
     }
 
@@ -18,7 +15,6 @@ public class AdColonyInterstitial {
 
     /** Shows: the listener is told the ad opened. */
     public boolean c() {
-        shown = true;
         listener.onOpened(this);
         return true;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network InterstitialAd: loads at once, shows and closes on the spot.
+// Stand-in for the Facebook Audience Network InterstitialAd: loads later on the main thread, shows at once and closes later.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -6,13 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
-    public final String placementId;
-    public boolean destroyed;
+    private boolean destroyed;
     private boolean loaded;
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {

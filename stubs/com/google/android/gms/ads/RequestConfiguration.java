@@ -1,14 +1,11 @@
-// Stand-in for the Google Mobile Ads RequestConfiguration: keeps the test device ids.
+// Stand-in for the Google Mobile Ads RequestConfiguration: the stand-in ads request nothing, so it holds nothing.
 package com.google.android.gms.ads;
 
 import java.util.List;
 
 public class RequestConfiguration {
-    public final List<String> testDeviceIds;
-
-    /** The int and String settings are not used by the stand-in; the app passes -1, -1, null, null. */
+    /** The app passes -1, -1, null, its test device ids and null. */
     public RequestConfiguration(int childTag, int underAgeTag, String contentRating,
             List<String> testDeviceIds, String other) {
-        this.testDeviceIds = testDeviceIds;
     }
 }

@@ -26,6 +26,6 @@ public class ml2 {
             return;
         }
         new Handler(Looper.getMainLooper())
-                .post(() -> loaded.callback.onAdLoaded(new AppOpenAd(loaded.adUnitId)));
+                .post(() -> loaded.callback.onAdLoaded(new AppOpenAd()));
     }
 }

@@ -5,10 +5,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class vf2 {
     public final AppOpenAd.AppOpenAdLoadCallback callback;
-    public final String adUnitId;
 
     public vf2(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
-        this.adUnitId = adUnitId;
     }
 }

@@ -10,12 +10,7 @@ import c.d.b.a.a.m;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
-    public final String adUnitId;
-    public m callback;
-
-    public AppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
+    private m callback;
 
     /** Sets the full-screen content callback. */
     public void a(m callback) {

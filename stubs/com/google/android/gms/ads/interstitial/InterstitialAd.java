@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads InterstitialAd: loads at once, shows and closes on the spot.
+// Stand-in for the Google Mobile Ads InterstitialAd: loads later on the main thread, shows at once and closes later.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -12,16 +12,11 @@ import c.d.b.a.a.m;
 import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
-    public final String adUnitId;
     public m callback;
-
-    private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     /** Answers later on the main thread with a new ad through the callback's b. */
     public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(new InterstitialAd(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.b(new InterstitialAd()));
     }
 
     /** Sets the full-screen content callback. */
