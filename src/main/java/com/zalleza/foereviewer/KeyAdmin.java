@@ -139,7 +139,7 @@ public class KeyAdmin extends AppCompatActivity
                 "representative on:"," Dec 13, 1990\n",items);
         addItem("The Fire Bureau shall be responsible for the prevention and suppression of all ","All of the above\n",items);
         addItem("The head of the Fire Bureau with the rank of director shall have the position title of Chief of the Fire " +
-                "Bureau.  He shall be assisted by a deputy chief with the rank of ","Senior Superintendent\n",items);
+                "Bureau.  He shall be assisted by a deputy chief with the rank of ","Chief Superintendent\n",items);
         addItem("The Fire Bureau shall have the " +
                 "power to ________________ all causes of fires" +
                 " and, if necessary, file the proper complaints with the city or provincial prosecutor who has " +

@@ -84,8 +84,10 @@ public class AnswerKeysTest {
             assertEquals(q, bankAnswer(new FireQuizDbHelper(sup), q), keyAnswer(sup.questions, q));
         }
         KeyAdmin admin = Robolectric.buildActivity(KeyAdmin.class).setup().get();
-        String q = "Any person who acts as agent of the owner";
-        assertEquals(bankAnswer(new QuizDatabaseHelper(admin), q), keyAnswer(admin.items, q));
+        for (String q : new String[]{"Any person who acts as agent of the owner",
+                "The head of the Fire Bureau with the rank of director"}) {
+            assertEquals(q, bankAnswer(new QuizDatabaseHelper(admin), q), keyAnswer(admin.items, q));
+        }
     }
 
     private static String keyAnswer(List<KeyValuePair> rows, String start) {
