@@ -869,7 +869,7 @@ public class FireQuizDbHelper extends SQLiteOpenHelper {
         cv.put("option2", "Police");
         cv.put("option3", "Fire Fighters");
         cv.put("option4", "Media");
-        cv.put("answer_nr", 1);
+        cv.put("answer_nr", 4);
         database.insert("quiz_questions", null, cv);
 
         cv.put("question", "Is a process of obtaining information about a building or property and storing the information in a system readily available as reference during emergencies and or incidents:");
@@ -1029,7 +1029,7 @@ public class FireQuizDbHelper extends SQLiteOpenHelper {
         cv.put("option2", "Smoke Stained Windows");
         cv.put("option3", "High Oxygen and High Heat");
         cv.put("option4", "Black smoke becoming densely gray yellow");
-        cv.put("answer_nr", 2);
+        cv.put("answer_nr", 3);
         database.insert("quiz_questions", null, cv);
 
         cv.put("question", "s defined as gaining access to a structure when the normal means of entry are locked, secured, obstructed or unable to be used for some other reason");
@@ -1045,7 +1045,7 @@ public class FireQuizDbHelper extends SQLiteOpenHelper {
         cv.put("option2", "Logistics Officer");
         cv.put("option3", "Finance/Admin Officer");
         cv.put("option4", "Team Leader");
-        cv.put("answer_nr", 1);
+        cv.put("answer_nr", 4);
         // This is the last insert, _id 120 in a fresh table. New questions added after it leave
         // ids 1 to 120 unchanged on a rebuild. A question inserted earlier in the list shifts
         // every later _id up by one.

@@ -214,8 +214,8 @@ public class QuizDatabaseHelper2 extends SQLiteOpenHelper {
         cv19.put("option1", "Wendy & Jenna\u00a0");
         cv19.put("option2", "Amy & Jordan");
         cv19.put("option3", "Fiona & Jenna\u00a0");
-        // Answer 2 points at "Amy & Jordan".
-        AdUtils.putOptionAndAnswer(cv19, ("option4"),"Jenna & Amy \u00a0",2,("answer_nr"));
+        // Answer 4 points at "Jenna & Amy".
+        AdUtils.putOptionAndAnswer(cv19, ("option4"),"Jenna & Amy \u00a0",4,("answer_nr"));
         ContentValues cv20 = AdUtils.newRowValues(this.database, "quiz_questions", null, cv19);
         cv20.put("question", "Pointing to a photograph, a man said, \"I have no brother or sister but that man\u2019s father is my father\u2019s son.\" Whose photograph was it?");
         cv20.put("option1", "His father\u2019s\u00a0");

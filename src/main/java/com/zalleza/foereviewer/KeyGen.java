@@ -103,7 +103,7 @@ public class KeyGen extends AppCompatActivity {
         AdUtils.addQuestion("Ice : Coldness :: Fire : ?", "Hotness\n", questions);
         AdUtils.addQuestion("Forest' is related to 'Vivarium' in the same way as 'sea' is related to:", "Aquarium\n", questions);
 
-        AdUtils.addQuestion("Jordan’s cat is bigger than Amy’s cat, but is smaller than Jenna’s cat. Fiona’s cat is the same size as Wendy’s cat, which is bigger than Amy’s cat, but smaller than Jordan’s. If bigger cats are faster, but smaller cats are more obedient, which of the following lists the fastest and most obedient cat?", "Amy & Jordan\n", questions);
+        AdUtils.addQuestion("Jordan’s cat is bigger than Amy’s cat, but is smaller than Jenna’s cat. Fiona’s cat is the same size as Wendy’s cat, which is bigger than Amy’s cat, but smaller than Jordan’s. If bigger cats are faster, but smaller cats are more obedient, which of the following lists the fastest and most obedient cat?", "Jenna & Amy \u00a0\n", questions);
         AdUtils.addQuestion("Pointing to a photograph, a man said, \"I have no brother or sister but that man’s father is my father’s son.\" Whose photograph was it?", "His son’s\u00a0\n", questions);
         AdUtils.addQuestion("A man said to a lady, \"Your mother's husband's sister is my aunt.\" How is the lady related to the man?", "Sister\n", questions);
 

@@ -148,11 +148,11 @@ public class KeyInv extends AppCompatActivity {
         questions.add(new KeyValuePair("Any material or mixture consisting of a fuel and oxidizer used to set off explosives.", "blasting agent\n"));
         questions.add(new KeyValuePair("These are description of materials or compounds that are easily set on fire except one:", "Corrosive\n"));
         questions.add(new KeyValuePair("Any material having a flash point at or above 37.80 degree Celsius or 100 degree Fahrenheit.", "combustible liquid\n"));
-        questions.add(new KeyValuePair("Any liquid that causes fire when in contact with organic matter.", "combustible liquid\n"));
+        questions.add(new KeyValuePair("Any liquid that causes fire when in contact with organic matter.", "corrosive liquid\n"));
         questions.add(new KeyValuePair("An extremely hot luminous bridge formed by the passage of an electric current across the space between two conductors.", "electrical arc\n"));
         questions.add(new KeyValuePair("The active principle of burning, characterized by the heat and light combustion.", "fire\n"));
         questions.add(new KeyValuePair("A mass movement in a fluid, an example a liquid or a gas where fluid at one temperature and density moves under the influence of gravity at different temperatures.", "Convection\n"));
-        questions.add(new KeyValuePair("The temperature at which a liquid is transformed or converted to vapor.", "melting point\n"));
+        questions.add(new KeyValuePair("The temperature at which a liquid is transformed or converted to vapor.", "boiling point\n"));
         questions.add(new KeyValuePair("The value of physical evidence depends entirely upon the fire investigator\u2019s efforts to maintain the security and integrity of that physical evidence from the time of it\u2019s subsequent examination and testing.", "Chain of Custody of physical Evidence\n"));
         questions.add(new KeyValuePair("The movement of vehicles, and pedestrians in a road or highway.", "Traffic\n"));
         questions.add(new KeyValuePair("A method of locating a spot in the area by measurements from two or more reference points.", "triangulation\n"));
@@ -201,9 +201,9 @@ public class KeyInv extends AppCompatActivity {
         questions.add(new KeyValuePair("The type of evidence that proves the fact in dispute directly without need of any inference on presumption", "Direct evidence\n"));
         questions.add(new KeyValuePair("The form of evidence that which is addressed to the sense of the Trubunal, such as objects presented to the court for inspection.", "Real evidence\n"));
         questions.add(new KeyValuePair("One of the three \u201cI\u201ds in which the information needed to further an investigation must be obtained from people who have some significant knowledge concerning the crime", "Interrogation\n"));
-        questions.add(new KeyValuePair("What are the laws governing arson cases?", "Articles 320 to 326 of the Administrative Code \n"));
+        questions.add(new KeyValuePair("What are the laws governing arson cases?", "Articles 320 to 326 of the Revised Penal Code & Section 54 of RA 6975\n"));
         questions.add(new KeyValuePair("It is the changing of the identity or physical state of a material or object, i.e. the fiber of the wood must be destroyed or decomposed.", "Burning\n"));
-        questions.add(new KeyValuePair("If after the fire, materials or substances soaked in any inflammables, or any mechanical, electrical, chemical or electronic contrivance, desired to start a fire or ashes or traces of any of the foregoing are found the same constitute.", "Object evidence\n"));
+        questions.add(new KeyValuePair("If after the fire, materials or substances soaked in any inflammables, or any mechanical, electrical, chemical or electronic contrivance, desired to start a fire or ashes or traces of any of the foregoing are found the same constitute.", "Prima facie evidence\n"));
         questions.add(new KeyValuePair("In arson cases the elements of burning a house or of other thing with the participation of a criminal group that caused it establishes the _____________?", "Corpus delicti\n"));
         questions.add(new KeyValuePair("It is the particular place or portion of a fire scene where the fire started which are obtained and established from examination of witnesses or by inspection of the debris and by studying of the fire pattern.", "Origin of fire\n"));
         questions.add(new KeyValuePair("It is the purpose of hiding a crime or committing a crime, in which arson was used as a means.", "Concealment\n"));

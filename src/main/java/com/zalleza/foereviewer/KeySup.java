@@ -182,7 +182,7 @@ public class KeySup extends AppCompatActivity {
         AdUtils.addQuestion("It is a science that deals with the composition and structure of fire","Chemistry of Fire\n", questions);
         AdUtils.addQuestion("Liquid fuel at or below normal temperature, ex., gasoline, thinner","Flammable Liquids\n", questions);
         AdUtils.addQuestion("Is a product of the process of oil refining and or the name suggest, it is liquefied but as long as it is contained under pressure in a cylinder or tanks.","LPG\n", questions);
-        AdUtils.addQuestion("All but one can compose the First Responders in an incident:","HAZMAT Team\n", questions);
+        AdUtils.addQuestion("All but one can compose the First Responders in an incident:","Media\n", questions);
         AdUtils.addQuestion("Is a process of obtaining information about a building or property and storing the information in a system readily available as reference during emergencies and or incidents:","Pre-incident Planning\n", questions);
         AdUtils.addQuestion("FIRE is defined by the Fire Code of the Philippines as:","A rapid oxidation process, which is a chemical reaction resulting in the evolution of light and heat in varying intensities;\n", questions);
         AdUtils.addQuestion("Is the transfer of heat via heat waves:","Radiation\n", questions);
@@ -202,11 +202,11 @@ public class KeySup extends AppCompatActivity {
         AdUtils.addQuestion("A fire fighter responds on a cargo fire incident, he sees that the cargo on fire has a placard displaying number \u201c4\u201d at the bottom of the placard, this means:", "flammable solid\n", questions);
         AdUtils.addQuestion("Refers to all of the tactics and tasks that are performed on the fire scene to achieve the final goal of extinguishing the fire","Fire Suppression\n", questions);
         AdUtils.addQuestion("Refers to the phase that begins when the emergency call is received and continues as the unit travels en route to the incident scene;","Response/Size Up\n", questions);
-        AdUtils.addQuestion("All except one are signs of backdraft","Smoke Stained Windows\n", questions);
+        AdUtils.addQuestion("All except one are signs of backdraft","High Oxygen and High Heat\n", questions);
         AdUtils.addQuestion("s defined as gaining access to a structure when the normal means of entry are locked, secured, obstructed or unable to be used for some other reason","Forcible Entry\n", questions);
         // The first and last entries are added to the list directly. All the others go through
         // AdUtils.addQuestion, which takes the list as its last argument.
-        questions.add(new KeyValuePair("All but one is part of the General Staff of the Incident Commander:", "Operations Officer\n"));
+        questions.add(new KeyValuePair("All but one is part of the General Staff of the Incident Commander:", "Team Leader\n"));
 
 
 

@@ -18,10 +18,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.firesafety.ArsonQuizDbHelper;
 import app.firesafety.FireQuizDbHelper;
 import app.firesafety.KeyValuePair;
 import app.firesafety.QuestionAdapter;
 import app.firesafety.QuizDatabaseHelper;
+import app.firesafety.QuizDatabaseHelper2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +89,31 @@ public class AnswerKeysTest {
         for (String q : new String[]{"Any person who acts as agent of the owner",
                 "The head of the Fire Bureau with the rank of director"}) {
             assertEquals(q, bankAnswer(new QuizDatabaseHelper(admin), q), keyAnswer(admin.items, q));
+        }
+    }
+
+    /** Bank and key give the answer that the question's clues, or the bank's own rows, support. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void banksAndKeysGiveTheSupportedAnswer() throws Exception {
+        KeyInv inv = Robolectric.buildActivity(KeyInv.class).setup().get();
+        KeySup sup = Robolectric.buildActivity(KeySup.class).setup().get();
+        KeyGen gen = Robolectric.buildActivity(KeyGen.class).setup().get();
+        Object[][] cases = {
+                {inv.questions, new ArsonQuizDbHelper(inv), "Any liquid that causes fire", "corrosive liquid"},
+                {inv.questions, new ArsonQuizDbHelper(inv), "The temperature at which a liquid", "boiling point"},
+                {inv.questions, new ArsonQuizDbHelper(inv), "What are the laws governing arson",
+                        "Articles 320 to 326 of the Revised Penal Code & Section 54 of RA 6975"},
+                {inv.questions, new ArsonQuizDbHelper(inv), "If after the fire, materials", "Prima facie evidence"},
+                {sup.questions, new FireQuizDbHelper(sup), "All but one can compose the First Responders", "Media"},
+                {sup.questions, new FireQuizDbHelper(sup), "All except one are signs of backdraft",
+                        "High Oxygen and High Heat"},
+                {sup.questions, new FireQuizDbHelper(sup), "All but one is part of the General Staff", "Team Leader"},
+                {gen.questions, new QuizDatabaseHelper2(gen), "Jordan", "Jenna & Amy \u00a0"}};
+        for (Object[] c : cases) {
+            String q = (String) c[2];
+            assertEquals(q, c[3], bankAnswer((SQLiteOpenHelper) c[1], q));
+            assertEquals(q, c[3], keyAnswer((List<KeyValuePair>) c[0], q));
         }
     }
 
