@@ -8,6 +8,7 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
     private boolean destroyed;
     private boolean loaded;
+    private boolean loading;
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -17,16 +18,21 @@ public class InterstitialAd implements Ad {
         return new InterstitialAdLoadConfigBuilder();
     }
 
-    /** Takes the config's listener, then loads. */
+    /** Takes the config's listener, then loads; while a load is pending, a new one is refused. */
     public void loadAd(InterstitialLoadAdConfig config) {
+        if (loading) {
+            return;
+        }
         listener = config.listener;
         loadAd();
     }
 
     /** Later on the main thread, unless destroyed: the ad is loaded and the listener held now is told. */
-    public void loadAd() {
+    private void loadAd() {
         InterstitialAdListener told = listener;
+        loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
+            loading = false;
             if (destroyed) {
                 return;
             }

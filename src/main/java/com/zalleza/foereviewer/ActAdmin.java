@@ -173,14 +173,12 @@ public class ActAdmin extends AppCompatActivity {
 
         adRequest = new g();
 
-        // A filled request is kept in loadedAd. An expiring ad starts Dashboard.
+        // A filled request is kept in loadedAd. An expiring ad is only logged; the listeners that
+        // show it check b() first.
         AdColony.requestInterstitial("ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
             public void onExpiring(AdColonyInterstitial ad) {
                 Log.d(null, "onExpiring");
-                Intent mainIntent = new Intent(ActAdmin.this.getApplicationContext(), Dashboard.class);
-                ActAdmin.this.startActivity(mainIntent);
-
             }
 
             @Override
@@ -364,6 +362,7 @@ public class ActAdmin extends AppCompatActivity {
 
 
             c.close();
+            db.close();
             questionTotal = questions.size();
             Collections.shuffle(questions);
 
@@ -413,6 +412,10 @@ public class ActAdmin extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (interstitialAd2 != null) {
+            interstitialAd2.destroy();
+            interstitialAd2 = null;
         }
         if (bannerView != null) {
             bannerView.destroy();
@@ -525,12 +528,13 @@ public class ActAdmin extends AppCompatActivity {
             MediaPlayer player = new MediaPlayer();
             if (player.isPlaying()) {
                 player.stop();
-                player.release();
             }
+            player.release();
 
             MediaPlayer congratulationsPlayer = MediaPlayer.create(context, R.raw.congratulations);
             congratulationsPlayer.start();
             congratulationsPlayer.setLooping(false);
+            congratulationsPlayer.setOnCompletionListener(MediaPlayer::release);
 
             // Set button click listeners
             Button menuButton = dialogView.findViewById(R.id.btn_menu);
@@ -564,12 +568,13 @@ public class ActAdmin extends AppCompatActivity {
             MediaPlayer player = new MediaPlayer();
             if (player.isPlaying()) {
                 player.stop();
-                player.release();
             }
+            player.release();
 
             MediaPlayer laughPlayer = MediaPlayer.create(context, R.raw.laugh);
             laughPlayer.start();
             laughPlayer.setLooping(false);
+            laughPlayer.setOnCompletionListener(MediaPlayer::release);
 
             // Set button click listeners
             Button menuButton = dialogView.findViewById(R.id.btn_menu);

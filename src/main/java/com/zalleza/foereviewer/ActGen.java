@@ -180,8 +180,6 @@ public class ActGen extends AppCompatActivity {
                     @Override
                     public void onExpiring(AdColonyInterstitial ad) {
                         Log.d(TAG, "onExpiring");
-                        // Opens Dashboard without finishing this activity.
-                        ActGen.this.startActivity(new Intent(getApplicationContext(), Dashboard.class));
                     }
 
                     @Override
@@ -366,6 +364,7 @@ public class ActGen extends AppCompatActivity {
                 }   while (c.moveToNext());
             }
             c.close();
+            dbHelper.close();
 
             // Shuffling reorders without changing the size, so the total can be taken first.
             questionTotal = questionList.size();
@@ -414,6 +413,10 @@ public class ActGen extends AppCompatActivity {
         if (primaryInterstitialAd != null) {
             primaryInterstitialAd.destroy();
             primaryInterstitialAd = null;
+        }
+        if (secondaryInterstitialAd != null) {
+            secondaryInterstitialAd.destroy();
+            secondaryInterstitialAd = null;
         }
 
         // The banner is created in a posted Runnable, so it may still be null if the activity ends
@@ -541,12 +544,13 @@ public class ActGen extends AppCompatActivity {
                 MediaPlayer player = new MediaPlayer();
                 if(player.isPlaying()){
                     player.stop();
-                    player.release();
                 }
+                player.release();
 
                 MediaPlayer mp = MediaPlayer.create(ActGen.this, R.raw.congratulations);
                 mp.start();
                 mp.setLooping(false);
+                mp.setOnCompletionListener(MediaPlayer::release);
 
                 // retake holds btn_menu and menu holds btn_tryagn. Each listener follows the view
                 // id, not the variable name.
@@ -576,11 +580,12 @@ public class ActGen extends AppCompatActivity {
                 MediaPlayer player = new MediaPlayer();
                 if(player.isPlaying()){
                     player.stop();
-                    player.release();
                 }
+                player.release();
                 MediaPlayer mp = MediaPlayer.create(ActGen.this, R.raw.laugh);
                 mp.start();
                 mp.setLooping(false);
+                mp.setOnCompletionListener(MediaPlayer::release);
 
                 Button retake = failedView.findViewById(R.id.btn_menu);
                 retake.setTypeface(typeface);

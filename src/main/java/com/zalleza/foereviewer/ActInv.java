@@ -148,7 +148,6 @@ public class ActInv extends AppCompatActivity {
             @Override
             public void onExpiring(AdColonyInterstitial ad) {
                 Log.d(null, "onExpiring");
-                startActivity(new Intent(getApplicationContext(), Dashboard.class));
             }
 
             @Override
@@ -232,6 +231,7 @@ public class ActInv extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questionTotal = questions.size();
             Collections.shuffle(questions);
             displayQuestion();
@@ -337,6 +337,10 @@ public class ActInv extends AppCompatActivity {
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        if (preloadedInterstitialAd != null) {
+            preloadedInterstitialAd.destroy();
+            preloadedInterstitialAd = null;
+        }
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
@@ -409,6 +413,7 @@ public class ActInv extends AppCompatActivity {
         MediaPlayer player = MediaPlayer.create(this, sound);
         player.start();
         player.setLooping(false);
+        player.setOnCompletionListener(MediaPlayer::release);
 
         Button menu = view.findViewById(R.id.btn_menu);
         menu.setTypeface(typeface);

@@ -152,8 +152,6 @@ public class ActSaf extends AppCompatActivity
             @Override
             public void onExpiring(AdColonyInterstitial expiringAd) {
                 Log.d(null, "onExpiring");
-                Intent intent = new Intent(getApplicationContext(), Dashboard.class);
-                startActivity(intent);
             }
 
             @Override
@@ -332,6 +330,7 @@ public class ActSaf extends AppCompatActivity
                     questionsArray.add(question);
                 } while (cursor.moveToNext());
             }cursor.close();
+            quizDatabaseHelper3.close();
             questions = questionsArray;
 
             questionTotal = questions.size();
@@ -401,6 +400,10 @@ public class ActSaf extends AppCompatActivity
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
         if (bannerAdView != null) {
             bannerAdView.destroy();
@@ -545,12 +548,13 @@ public class ActSaf extends AppCompatActivity
                 MediaPlayer congra = AdUtils.styleAndGetPlayer(scorep, typeface);
                 if (congra.isPlaying()){
                     congra.stop();
-                    congra.release();
                 }
+                congra.release();
                 // A fresh player is created for the sound and plays it once.
                 congra = MediaPlayer.create(ActSaf.this, R.raw.congratulations);
                 congra.start();
                 congra.setLooping(false);
+                congra.setOnCompletionListener(MediaPlayer::release);
                 Button menu = PrivacyView.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new MenuClickListener(this));
@@ -573,11 +577,12 @@ public class ActSaf extends AppCompatActivity
                 MediaPlayer congra = AdUtils.styleAndGetPlayer(scorep, typeface);
                 if (congra.isPlaying()){
                     congra.stop();
-                    congra.release();
                 }
+                congra.release();
                 congra = MediaPlayer.create(ActSaf.this, R.raw.laugh);
                 congra.start();
                 congra.setLooping(false);
+                congra.setOnCompletionListener(MediaPlayer::release);
                 Button menu = PrivacyView.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new MenuClickListener(this));

@@ -333,6 +333,7 @@ public class ActSup extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questions = questionList;
             questionTotal = questionList.size();
             Collections.shuffle(questions);
@@ -395,10 +396,6 @@ public class ActSup extends AppCompatActivity {
                     @Override
                     public void onExpiring(AdColonyInterstitial loadedAd) {
                         Log.d(null, "onExpiring");
-
-                        // When the AdColony ad expires, the user is sent to Dashboard.
-                        Intent i = new Intent(getApplicationContext(), Dashboard.class);
-                        startActivity(i);
                     }
 
                     @Override
@@ -421,6 +418,10 @@ public class ActSup extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
 
         if (bannerAdView != null) {
@@ -543,12 +544,13 @@ public class ActSup extends AppCompatActivity {
 
                 if (player.isPlaying()) {
                     player.stop();
-                    player.release();
                 }
+                player.release();
 
                 player = MediaPlayer.create(ActSup.this, R.raw.congratulations);
                 player.start();
                 player.setLooping(false);
+                player.setOnCompletionListener(MediaPlayer::release);
 
                 final AlertDialog dialog = new AlertDialog.Builder(ActSup.this, R.style.DialogCustomTheme)
                         .setView(view)
@@ -578,12 +580,13 @@ public class ActSup extends AppCompatActivity {
 
                 if (player.isPlaying()) {
                     player.stop();
-                    player.release();
                 }
+                player.release();
 
                 player = MediaPlayer.create(ActSup.this, R.raw.laugh);
                 player.start();
                 player.setLooping(false);
+                player.setOnCompletionListener(MediaPlayer::release);
 
                 final AlertDialog dialog = new AlertDialog.Builder(ActSup.this, R.style.DialogCustomTheme)
                         .setView(view)

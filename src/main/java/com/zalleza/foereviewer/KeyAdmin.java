@@ -318,7 +318,6 @@ public class KeyAdmin extends AppCompatActivity
         recyclerView.setAdapter(adapter);
 
         interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
-        interstitialAd.loadAd();
 
         // CacheFlag.ALL asks for the ad's assets to be fetched before it counts as loaded. The
         // home button only shows the ad once isAdLoaded is true.

@@ -211,7 +211,6 @@ public class KeyGen extends AppCompatActivity {
 
         //  Interstitial ads
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-        interstitialAd.loadAd();
         // Dismissing the interstitial is the only way the ad path reaches Dashboard. The error and
         // load callbacks do nothing, so a failed load just leaves isAdLoaded() false, and the home
         // button then starts Dashboard directly.

@@ -231,9 +231,8 @@ public class KeyInv extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(questionAdapter);
 
-        // The ad object is created and loaded here, before the listener and config below exist.
+        // The ad object is created here and loaded with the listener and config below.
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-        interstitialAd.loadAd();
 
 
         // Only onInterstitialDismissed has a body. Load errors, impressions and clicks leave the

@@ -241,7 +241,6 @@ public class KeySaf extends AppCompatActivity {
 
         //Interstitial
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-        interstitialAd.loadAd();
 
         // The listener and cache flags take effect only through the config built and passed to
         // this call.

@@ -229,8 +229,6 @@ public class KeySup extends AppCompatActivity {
         // succeeds, home goes straight to Dashboard.
         this.interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 
-        this.interstitialAd.loadAd();
-
 // Load the ad
         this.interstitialAd.loadAd(
                 this.interstitialAd.buildLoadAdConfig()

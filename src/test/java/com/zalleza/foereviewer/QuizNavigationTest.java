@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import c.d.b.a.a.m;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -69,6 +72,28 @@ public class QuizNavigationTest extends Quizzes {
             assertEquals(before, state(c.get()));
             confirm(c.get());
             assertEquals("Q: 3/" + q.n, text(c.get(), R.id.text_view_question_count));
+        });
+    }
+
+    @Test
+    public void anExpiringAdColonyAdLeavesTheQuizOnScreen() {
+        each(q -> {
+            Activity a = start(q).get();
+            idle(1);
+            drain();
+            int expired = 0;
+            for (Field f : q.cls.getFields()) {
+                if (f.getType() == AdColonyInterstitial.class) {
+                    AdColonyInterstitial ad = (AdColonyInterstitial) f.get(a);
+                    Field told = AdColonyInterstitial.class.getDeclaredField("listener");
+                    told.setAccessible(true);
+                    ((AdColonyInterstitialListener) told.get(ad)).onExpiring(ad);
+                    expired++;
+                }
+            }
+            assertEquals(1, expired);
+            assertEquals(null, started());
+            assertFalse(a.isFinishing());
         });
     }
 
