@@ -18,18 +18,15 @@ public class InterstitialAd implements Ad {
         return new InterstitialAdLoadConfigBuilder();
     }
 
-    /** Takes the config's listener, then loads; while a load is pending, a new one is refused. */
+    /**
+     * Takes the config's listener and loads: later on the main thread, unless destroyed, the ad is
+     * loaded and that listener is told. While a load is pending, a new one is refused.
+     */
     public void loadAd(InterstitialLoadAdConfig config) {
         if (loading) {
             return;
         }
-        listener = config.listener;
-        loadAd();
-    }
-
-    /** Later on the main thread, unless destroyed: the ad is loaded and the listener held now is told. */
-    private void loadAd() {
-        InterstitialAdListener told = listener;
+        InterstitialAdListener told = listener = config.listener;
         loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
