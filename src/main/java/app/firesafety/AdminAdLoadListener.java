@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zalleza.foereviewer.ActAdmin;
 
-public class AdminAdLoadListener extends c.d.b.a.a.b0.b_2 {
+public class AdminAdLoadListener extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
 	public final ActAdmin admin;
 
 	public AdminAdLoadListener(ActAdmin admin) {
@@ -12,20 +12,18 @@ public class AdminAdLoadListener extends c.d.b.a.a.b0.b_2 {
 	}
 
 	@Override
-	public void a(com.google.android.gms.ads.LoadAdError loadAdError) {
+	public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
 		// A failed load clears any earlier ad held by the activity.
 		admin.admobInterstitial = null;
 	}
 
 	@Override
-	public void b(Object we) {
-		// Any other type throws ClassCastException. The field is set before the callback is
-		// registered on it.
-		com.google.android.gms.ads.interstitial.InterstitialAd adLoader = (com.google.android.gms.ads.interstitial.InterstitialAd) we;
-		admin.admobInterstitial = adLoader;
+	public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+		// The field is set before the callback is registered on it.
+		admin.admobInterstitial = ad;
 
         Log.d("Admob", "onAdLoaded");
 
-        admin.admobInterstitial.b(new AdminInterstitialCallback(this));
+        admin.admobInterstitial.setFullScreenContentCallback(new AdminInterstitialCallback(this));
 	}
 }

@@ -2,7 +2,7 @@ package app.firesafety;
 
 import com.zalleza.foereviewer.ActAdmin;
 
-public class AdminInterstitialCallback extends c.d.b.a.a.m {
+public class AdminInterstitialCallback extends com.google.android.gms.ads.FullScreenContentCallback {
 	private final AdminAdLoadListener owner;
 
 	public AdminInterstitialCallback(AdminAdLoadListener owner) {
@@ -10,18 +10,18 @@ public class AdminInterstitialCallback extends c.d.b.a.a.m {
 	}
 
 	@Override
-	public void b(c.d.b.a.a.a_2 error) {
+	public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
 	}
 
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
         // Loads the next interstitial for the same activity, which is reached through the load
         // listener's public field.
         ActAdmin.loadInterstitialAd(owner.admin);
 	}
 
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
         owner.admin.admobInterstitial = null;
 	}
 }

@@ -5,7 +5,7 @@ import com.zalleza.foereviewer.AppOpenManager;
 /**
  * Follows a shown app-open ad: marks it showing, and once it closes drops it and loads the next.
  */
-public class AppOpenShowCallback extends c.d.b.a.a.m {
+public class AppOpenShowCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     private final AppOpenManager manager;
 
     public AppOpenShowCallback(AppOpenManager manager) {
@@ -13,14 +13,14 @@ public class AppOpenShowCallback extends c.d.b.a.a.m {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         manager.loadAd();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zalleza.foereviewer.ActGen;
 
-public class GenAdLoadListener extends c.d.b.a.a.b0.b_2 {
+public class GenAdLoadListener extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
 	public final ActGen gen;
 
 	public GenAdLoadListener(ActGen gen) {
@@ -12,19 +12,17 @@ public class GenAdLoadListener extends c.d.b.a.a.b0.b_2 {
 	}
 
 	@Override
-	public void a(com.google.android.gms.ads.LoadAdError loadAdError) {
+	public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
 		gen.admobInterstitial = null;
 	}
 
 	@Override
-	public void b(Object we) {
-		// Any other type throws ClassCastException. The field is set before the callback is
-		// registered on it.
-		com.google.android.gms.ads.interstitial.InterstitialAd adLoader = (com.google.android.gms.ads.interstitial.InterstitialAd) we;
-		gen.admobInterstitial = adLoader;
+	public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+		// The field is set before the callback is registered on it.
+		gen.admobInterstitial = ad;
 
         Log.d("Admob", "onAdLoaded");
 
-        gen.admobInterstitial.b(new GenInterstitialCallback(this));
+        gen.admobInterstitial.setFullScreenContentCallback(new GenInterstitialCallback(this));
 	}
 }

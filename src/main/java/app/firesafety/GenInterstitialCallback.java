@@ -2,7 +2,7 @@ package app.firesafety;
 
 import com.zalleza.foereviewer.ActGen;
 
-public class GenInterstitialCallback extends c.d.b.a.a.m {
+public class GenInterstitialCallback extends com.google.android.gms.ads.FullScreenContentCallback {
 	private final GenAdLoadListener owner;
 
 	public GenInterstitialCallback(GenAdLoadListener owner) {
@@ -10,18 +10,18 @@ public class GenInterstitialCallback extends c.d.b.a.a.m {
 	}
 
 	@Override
-	public void b(c.d.b.a.a.a_2 error) {
+	public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
 	}
 
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		// Loads the next interstitial for the same activity, which is reached through the owner's
 		// public field.
 		ActGen.loadInterstitialAd(owner.gen);
     }
 
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
         owner.gen.admobInterstitial = null;
 	}
 }

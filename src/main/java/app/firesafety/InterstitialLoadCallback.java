@@ -7,7 +7,7 @@ import com.zalleza.foereviewer.ActSaf;
 /**
  * Keeps the loaded AdMob interstitial on the activity, or clears it when the load fails.
  */
-public class InterstitialLoadCallback extends c.d.b.a.a.b0.b_2 {
+public class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
 	public final ActSaf saf;
 
 	public InterstitialLoadCallback(ActSaf saf) {
@@ -15,13 +15,13 @@ public class InterstitialLoadCallback extends c.d.b.a.a.b0.b_2 {
 	}
 
 	@Override
-	public void a(com.google.android.gms.ads.LoadAdError loadAdError) {
+	public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
 		saf.admobInterstitial = null;
 	}
 
 	@Override
-	public void b(Object ad) {
-		saf.admobInterstitial = (com.google.android.gms.ads.interstitial.InterstitialAd) ad;
+	public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+		saf.admobInterstitial = ad;
         Log.d("Admob", "onAdLoaded");
 	}
 }

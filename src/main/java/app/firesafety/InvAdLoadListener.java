@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zalleza.foereviewer.ActInv;
 
-public class InvAdLoadListener extends c.d.b.a.a.b0.b_2 {
+public class InvAdLoadListener extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
 	public final ActInv inv;
 
 	public InvAdLoadListener(ActInv inv) {
@@ -12,14 +12,14 @@ public class InvAdLoadListener extends c.d.b.a.a.b0.b_2 {
 	}
 
 	@Override
-	public void a(com.google.android.gms.ads.LoadAdError loadAdError) {
+	public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
 		inv.admobInterstitial = null;
 	}
 
 	@Override
-	public void b(Object we) {
-		inv.admobInterstitial = (com.google.android.gms.ads.interstitial.InterstitialAd) we;
+	public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+		inv.admobInterstitial = ad;
         Log.d("Admob", "onAdLoaded");
-        inv.admobInterstitial.b(new InvInterstitialCallback(this));
+        inv.admobInterstitial.setFullScreenContentCallback(new InvInterstitialCallback(this));
 	}
 }

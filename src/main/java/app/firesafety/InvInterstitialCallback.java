@@ -2,7 +2,7 @@ package app.firesafety;
 
 import com.zalleza.foereviewer.ActInv;
 
-public class InvInterstitialCallback extends c.d.b.a.a.m {
+public class InvInterstitialCallback extends com.google.android.gms.ads.FullScreenContentCallback {
 	private final InvAdLoadListener owner;
 
 	public InvInterstitialCallback(InvAdLoadListener owner) {
@@ -10,18 +10,18 @@ public class InvInterstitialCallback extends c.d.b.a.a.m {
 	}
 
 	@Override
-	public void b(c.d.b.a.a.a_2 error) {
+	public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
 	}
 
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		// Loads the next interstitial for the same activity, which is reached through the owner's
 		// public field.
 		ActInv.loadInterstitial(owner.inv);
     }
 
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
         owner.inv.admobInterstitial = null;
 	}
 }

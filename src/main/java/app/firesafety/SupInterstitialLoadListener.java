@@ -7,7 +7,7 @@ import com.zalleza.foereviewer.ActSup;
 /**
  * Keeps the loaded AdMob interstitial on the activity, or clears it when the load fails.
  */
-public class SupInterstitialLoadListener extends c.d.b.a.a.b0.b_2 {
+public class SupInterstitialLoadListener extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
 	public final ActSup sup;
 
 	public SupInterstitialLoadListener(ActSup sup) {
@@ -15,13 +15,13 @@ public class SupInterstitialLoadListener extends c.d.b.a.a.b0.b_2 {
 	}
 
 	@Override
-	public void a(com.google.android.gms.ads.LoadAdError loadAdError) {
+	public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
 		sup.admobInterstitial = null;
 	}
 
 	@Override
-	public void b(Object ad) {
-		sup.admobInterstitial = (com.google.android.gms.ads.interstitial.InterstitialAd) ad;
+	public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+		sup.admobInterstitial = ad;
         Log.d("Admob", "onAdLoaded");
 	}
 }

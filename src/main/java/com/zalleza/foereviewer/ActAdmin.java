@@ -41,6 +41,7 @@ import com.adcolony.sdk.AdColonyZone;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -119,7 +120,7 @@ public class ActAdmin extends AppCompatActivity {
      */
     public static void loadInterstitialAd(ActAdmin admin) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        AdRequest adRequestInfo = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequestInfo = new AdRequest.Builder().build();
         com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 admin,
                 "ca-app-pub-0000000000000000/0000000000",
@@ -150,7 +151,7 @@ public class ActAdmin extends AppCompatActivity {
         typeface = Typeface.createFromAsset(ActAdmin.this.getAssets(), "font/Roboto-Regular.ttf");
 
         // The interstitial load waits for this initialization callback.
-        b.u.f.C(
+        MobileAds.initialize(
                 this,
                 new OnInitializationCompleteListener() {
                     @Override
@@ -200,7 +201,7 @@ public class ActAdmin extends AppCompatActivity {
         });
         ArrayList<String> testDeviceIds = new ArrayList<String>();
 
-        b.u.f.M(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
 
         adContainer = findViewById(R.id.ad_view_container);
         // Posting delays the banner setup until after layout, so the container usually reports a
@@ -218,11 +219,11 @@ public class ActAdmin extends AppCompatActivity {
                 float density = metrics.density;
                 float adWidthPixels = adContainer.getWidth();
                 // Fall back to the screen width before the container is laid out
-                AdSize adSize = AdSize.a(
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         ActAdmin.this,
                         (int) ((adWidthPixels == 0.0F ? metrics.widthPixels : adWidthPixels) / density));
                 AdRequest.Builder requestBuilder = AdViewHelpers.prepareBannerRequest(bannerView, adSize);
-                bannerView.loadAd(new AdRequest(requestBuilder));
+                bannerView.loadAd(requestBuilder.build());
             }
         });
 

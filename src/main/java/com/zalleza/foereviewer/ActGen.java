@@ -39,6 +39,7 @@ import com.adcolony.sdk.AdColonyZone;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -115,8 +116,7 @@ public class ActGen extends AppCompatActivity {
     public static void loadInterstitialAd(ActGen activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
         // Create the ad request.
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest1 = new AdRequest(builder1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
 
         // Callback for the outcome of the ad load.
         GenAdLoadListener adLoadListener = new GenAdLoadListener(activity);
@@ -150,7 +150,7 @@ public class ActGen extends AppCompatActivity {
 
         typeface = Typeface.createFromAsset(getAssets(),"font/Roboto-Regular.ttf");
 
-        b.u.f.C(this,
+        MobileAds.initialize(this,
                 new OnInitializationCompleteListener() {
                     @Override
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -201,7 +201,7 @@ public class ActGen extends AppCompatActivity {
                 });
 
         ArrayList testDeviceIds = new ArrayList();
-        b.u.f.M(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
 
         adViewContainer = findViewById(R.id.ad_view_container);
 
@@ -228,11 +228,10 @@ public class ActGen extends AppCompatActivity {
                         // Converts pixels to dp for the adaptive size: a 1080 px wide container at
                         // density 2.625 gives 411 dp, truncated.
                         int adWidth = (int) (adWidthPixels / density);
-                        AdSize adSize = AdSize.a(ActGen.this, adWidth);
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActGen.this, adWidth);
 
                         bannerAd.setAdSize(adSize);
-                        AdRequest.Builder builder = new AdRequest.Builder();
-                        AdRequest adRequest = new AdRequest(builder);
+                        AdRequest adRequest = new AdRequest.Builder().build();
                         bannerAd.loadAd(adRequest);
                     }
                 });

@@ -50,6 +50,7 @@ import com.adcolony.sdk.AdColonyZone;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -109,7 +110,7 @@ public class ActInv extends AppCompatActivity {
      */
     public static void loadInterstitial(ActInv activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        AdRequest request = new AdRequest(new AdRequest.Builder());
+        AdRequest request = new AdRequest.Builder().build();
         com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 activity, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", request, new InvAdLoadListener(activity));
     }
@@ -130,7 +131,7 @@ public class ActInv extends AppCompatActivity {
 
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
-        b.u.f.C(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus status) {
                 loadInterstitial(ActInv.this);
@@ -167,7 +168,7 @@ public class ActInv extends AppCompatActivity {
             }
         });
 
-        b.u.f.M(new RequestConfiguration(-1, -1, null, new ArrayList<String>(), null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, new ArrayList<String>(), null));
 
         adViewContainer = findViewById(R.id.ad_view_container);
         adViewContainer.post(new Runnable() {
@@ -185,8 +186,8 @@ public class ActInv extends AppCompatActivity {
                 if (adWidthPixels == 0) {
                     adWidthPixels = metrics.widthPixels;
                 }
-                bannerAdView.setAdSize(AdSize.a(ActInv.this, (int) (adWidthPixels / metrics.density)));
-                bannerAdView.loadAd(new AdRequest(new AdRequest.Builder()));
+                bannerAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActInv.this, (int) (adWidthPixels / metrics.density)));
+                bannerAdView.loadAd(new AdRequest.Builder().build());
             }
         });
 

@@ -38,6 +38,7 @@ import com.adcolony.sdk.AdColonyZone;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -131,7 +132,7 @@ public class ActSaf extends AppCompatActivity
 
         }
         // Load the interstitial once the ads SDK has been initialised
-        b.u.f.C(this, new OnInitializationCompleteListener(){
+        MobileAds.initialize(this, new OnInitializationCompleteListener(){
             @Override
             public void onInitializationComplete(InitializationStatus status) {
                 loadInterstitialAd(ActSaf.this);
@@ -172,7 +173,7 @@ public class ActSaf extends AppCompatActivity
 
         });
         ArrayList<String> testDevices = new ArrayList<>();
-        b.u.f.M(new RequestConfiguration(-1, -1, null, testDevices, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDevices, null));
         // Build the banner once the container is laid out, so its width is known.
         adViewContainer = findViewById(R.id.ad_view_container);
         adViewContainer.post(new Runnable() {
@@ -196,8 +197,8 @@ public class ActSaf extends AppCompatActivity
                 // Ad sizes are requested in dp, so the pixel width is divided by density. A 1080
                 // px container at density 3.0 gives 360.
                 int adWidth = (int) (adWidthPixels / density);
-                AdSize adSize = AdSize.a(ActSaf.this, adWidth);
-                AdRequest request = new AdRequest(AdUtils.createRequestBuilder(bannerAdView, adSize));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActSaf.this, adWidth);
+                AdRequest request = AdUtils.createRequestBuilder(bannerAdView, adSize).build();
                 bannerAdView.loadAd(request);
             }
         });
@@ -365,8 +366,7 @@ public class ActSaf extends AppCompatActivity
      */
     public static void loadInterstitialAd(ActSaf activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        AdRequest.Builder builder = new AdRequest.Builder();
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", new AdRequest(builder),
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", new AdRequest.Builder().build(),
                 new InterstitialLoadCallback(activity));
     }
     @Override

@@ -50,6 +50,7 @@ import app.firesafety.Question;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -122,7 +123,7 @@ public class ActSup extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // Initialize the mobile ads SDK, then request the AdMob interstitial
-        b.u.f.C(
+        MobileAds.initialize(
                 this,
                 new OnInitializationCompleteListener() {
                     @Override
@@ -153,7 +154,7 @@ public class ActSup extends AppCompatActivity {
         List<String> testDeviceIds = new ArrayList<String>();
         RequestConfiguration configuration =
                 new RequestConfiguration(-1, -1, null, testDeviceIds, null);
-        b.u.f.M(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
         adViewContainer = findViewById(R.id.ad_view_container);
         // Posted so that it runs after the container's first layout pass, when getWidth can report
@@ -181,7 +182,7 @@ public class ActSup extends AppCompatActivity {
                         // This converts pixels to density-independent units, for example 1080 px /
                         // 2.75 = 392.
                         int adWidth = (int) (adWidthPixels / widthPixels);
-                        AdSize adSize = AdSize.a(ActSup.this, adWidth);
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActSup.this, adWidth);
 
                         // Set the adaptive size, then load the banner in the background.
                         bannerAdView.setAdSize(adSize);

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import b.u.f;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.firesafety.AppOpenShowCallback;
 import c.d.b.a.b.k.d;
@@ -102,8 +102,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         MyApplication myApplication = this.application;
         String adUnitId = "YOUR_ADMOB_APP_OPEN_ID";
         AppOpenAd.AppOpenAdLoadCallback callback = this.loadCallback;
-        f.j(myApplication, "Context cannot be null.");
-        f.j(adUnitId, "adUnitId cannot be null.");
+        Preconditions.checkNotNull(myApplication, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         za adapterFactory = new za();
         try {
             zj2 sizeParcel = zj2.g();
@@ -127,7 +127,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         } else {
             Log.d("AppOpenManager", "Will show ad.");
             AppOpenShowCallback showCallback = new AppOpenShowCallback(this);
-            appOpenAd.a(showCallback);
+            appOpenAd.setFullScreenContentCallback(showCallback);
             // The ad is shown on the last started or resumed activity.
             appOpenAd.show(this.currentActivity);
         }

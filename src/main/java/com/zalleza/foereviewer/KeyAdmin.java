@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.u.f;
+import com.google.android.gms.ads.MobileAds;
 
 import app.common.support.util.AdUtils;
 import app.firesafety.KeyValuePair;
@@ -364,7 +364,7 @@ public class KeyAdmin extends AppCompatActivity
 
         List testDeviceInfoList = new ArrayList<>();
         RequestConfiguration adRequestInfo = new RequestConfiguration(-1, -1, null, testDeviceInfoList, null);
-        f.M(adRequestInfo);
+        MobileAds.setRequestConfiguration(adRequestInfo);
         adContainer = findViewById(R.id.ad_view_container);
         // Posting defers this until the container has been laid out, so getWidth usually returns
         // the real width. The banner is built here rather than directly in onCreate for that
@@ -392,9 +392,9 @@ public class KeyAdmin extends AppCompatActivity
                 }
                 // The ad size takes a width in dp, so pixels are divided by density. Example: 1080
                 // px at density 2.75 gives 392.7, which the cast truncates to 392.
-                AdSize adSize = AdSize.a(KeyAdmin.this, (int) (width / density));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeyAdmin.this, (int) (width / density));
                 AdRequest.Builder builder = AdUtils.newRequestBuilder(bannerAd, adSize);
-                AdRequest adRequest = new AdRequest(builder);
+                AdRequest adRequest = builder.build();
                 bannerAd.loadAd(adRequest);
             }
         });

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.f;
+import com.google.android.gms.ads.MobileAds;
 
 import app.firesafety.KeyValuePair;
 import app.firesafety.QuestionAdapter;
@@ -246,7 +246,7 @@ public class KeyGen extends AppCompatActivity {
         List<String> testDevices = new ArrayList<>();
         RequestConfiguration requestConfiguration =
                 new RequestConfiguration(-1, -1, null, testDevices, null);
-        f.M(requestConfiguration);
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         adContainer = findViewById(R.id.ad_view_container);
         // Posting defers this work until the container is attached, so getWidth() often reports
@@ -272,11 +272,11 @@ public class KeyGen extends AppCompatActivity {
                 // Converts the pixel width to density-independent pixels and truncates, e.g. 1080
                 // px at density 2.75 gives 392.
                 int adWidth = (int) (width / metrics.density);
-                AdSize adSize = AdSize.a(KeyGen.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeyGen.this, adWidth);
 
                 final AdRequest.Builder builder = AdUtils.createAdRequest(bannerAd, adSize);
 
-                bannerAd.loadAd(new AdRequest(builder));
+                bannerAd.loadAd(builder.build());
             }
         });
 

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.f;
+import com.google.android.gms.ads.MobileAds;
 
 import app.firesafety.QuestionAdapter;
 import app.firesafety.KeyValuePair;
@@ -278,7 +278,7 @@ public class KeyInv extends AppCompatActivity {
         // The list stays empty and is handed to r as is.
         List testDeviceIds = new ArrayList<>();
         RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
-        f.M(requestConfiguration);
+        MobileAds.setRequestConfiguration(requestConfiguration);
         // ad_view_container must exist in activity_key_inv, or the post call below throws on null.
         adContainer = findViewById(R.id.ad_view_container);
 
@@ -305,9 +305,9 @@ public class KeyInv extends AppCompatActivity {
                 float width = adContainer.getWidth() == 0 ? displayMetrics.widthPixels : adContainer.getWidth();
                 // Pixels divided by density give dp, and the int cast drops the fraction. For
                 // example, 1080 px at density 2.75 gives 392.7, which becomes 392.
-                AdSize adaptiveAdSize = AdSize.a(KeyInv.this, (int) (width / density));
+                AdSize adaptiveAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeyInv.this, (int) (width / density));
                 AdRequest.Builder adRequestBuilder = AdUtils.newAdRequestBuilder(bannerAdView, adaptiveAdSize);
-                AdRequest bannerAdRequest = new AdRequest(adRequestBuilder);
+                AdRequest bannerAdRequest = adRequestBuilder.build();
                 bannerAdView.loadAd(bannerAdRequest);
             }
         });

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.firesafety.KeyValuePair;
 import app.firesafety.QuestionAdapter;
 
-import b.u.f;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -286,7 +286,7 @@ public class KeySaf extends AppCompatActivity {
 
         //Banner
         List<String> testDeviceIds = new ArrayList<>();
-        f.M(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
         adContainer = findViewById(R.id.ad_view_container);
         // Posting to the container defers the banner setup until the container's view queue runs,
         // which normally comes after layout, so getWidth() below has a chance of returning the
@@ -318,10 +318,9 @@ public class KeySaf extends AppCompatActivity {
                 int adWidth = (int) (adWidthPixels / density);
                 // The width passed here is the dp value from the line above, not the raw pixel
                 // width.
-                AdSize bannerSize = AdSize.a(KeySaf.this, adWidth);
+                AdSize bannerSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeySaf.this, adWidth);
                 bannerAd.setAdSize(bannerSize);
-                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 bannerAd.loadAd(adRequest);
             }
         });

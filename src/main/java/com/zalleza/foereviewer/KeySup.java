@@ -24,7 +24,7 @@ import app.firesafety.QuestionAdapter;
 import app.support.tools.util.AdUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.u.f;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -272,7 +272,7 @@ public class KeySup extends AppCompatActivity {
                         .build());
 
         RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList<String>(), null);
-        f.M(requestConfig);
+        MobileAds.setRequestConfiguration(requestConfig);
 
         adContainer = findViewById(R.id.ad_view_container);
         // Posting defers the work until after the container has been laid out, so getWidth()
@@ -305,15 +305,15 @@ public class KeySup extends AppCompatActivity {
                     // 2.75 gives 392.7, which becomes 392 dp.
                     int adWidthInDps = (int)(widthInDps / density);
                     // The ad size is chosen from the width in dp, not in pixels.
-                    AdSize adSize = AdSize.a(KeySup.this, adWidthInDps);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeySup.this, adWidthInDps);
 
                     // Create a banner ad request of this size.
                     AdRequest.Builder requestBuilder = AdUtils.createRequestBuilder(
                             bannerAd,
                             adSize);
                     // The builder from AdUtils.createRequestBuilder already has bannerAd and
-                    // adSize. This line only wraps it into the request object.
-                    AdRequest bannerAdRequest = new AdRequest(requestBuilder);
+                    // adSize. This line only builds the request from it.
+                    AdRequest bannerAdRequest = requestBuilder.build();
 
                     // Submit the request for a banner ad.
                     bannerAd.loadAd(bannerAdRequest);

@@ -9,9 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
-import c.d.b.a.a.m;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
@@ -104,13 +104,13 @@ public class QuizNavigationTest extends Quizzes {
             InterstitialAd ad = (InterstitialAd) q.cls.getField("admobInterstitial").get(a);
             assertNotNull(ad);
             int[] shown = {0};
-            m app = ad.callback;
-            ad.b(new m() {
+            FullScreenContentCallback app = ad.callback;
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void c() {
+                public void onAdShowedFullScreenContent() {
                     shown[0]++;
                     if (app != null) {
-                        app.c();
+                        app.onAdShowedFullScreenContent();
                     }
                 }
             });

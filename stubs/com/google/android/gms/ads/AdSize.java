@@ -13,7 +13,8 @@ public class AdSize {
     }
 
     /** Adaptive banner size for the given width in dp: the 320 x 50 shape, 50 to 90 dp high. */
-    public static AdSize a(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context,
+            int widthDp) {
         int height = Math.max(50, Math.min(90, widthDp * 50 / 320));
         return new AdSize(widthDp, height);
     }

@@ -5,26 +5,25 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.d.b.a.a.m;
-
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
-    private m callback;
+    private FullScreenContentCallback callback;
 
     /** Sets the full-screen content callback. */
-    public void a(m callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /** Reports the ad shown at once and closed later on the main thread. */
     public void show(Activity activity) {
-        m shown = callback;
+        FullScreenContentCallback shown = callback;
         if (shown == null) {
             return;
         }
-        shown.c();
-        new Handler(Looper.getMainLooper()).post(() -> shown.a());
+        shown.onAdShowedFullScreenContent();
+        new Handler(Looper.getMainLooper()).post(shown::onAdDismissedFullScreenContent);
     }
 
     public abstract static class AppOpenAdLoadCallback {

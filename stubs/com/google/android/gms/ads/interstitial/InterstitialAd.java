@@ -6,31 +6,30 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.d.b.a.a.b0.b_2;
-import c.d.b.a.a.m;
-
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
-    public m callback;
+    public FullScreenContentCallback callback;
 
-    /** Answers later on the main thread with a new ad through the callback's b. */
-    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(new InterstitialAd()));
+    /** Answers later on the main thread with a new ad through the callback's onAdLoaded. */
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     /** Sets the full-screen content callback. */
-    public void b(m callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /** Reports the ad shown at once and closed later on the main thread. */
     public void show(Activity activity) {
-        m shown = callback;
+        FullScreenContentCallback shown = callback;
         if (shown == null) {
             return;
         }
-        shown.c();
-        new Handler(Looper.getMainLooper()).post(() -> shown.a());
+        shown.onAdShowedFullScreenContent();
+        new Handler(Looper.getMainLooper()).post(shown::onAdDismissedFullScreenContent);
     }
 }
