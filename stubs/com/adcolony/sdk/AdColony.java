@@ -5,8 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.a.a.g;
-
 public class AdColony {
     public static void configure(Context context, AdColonyAppOptions options, String appId,
             String... zoneIds) {
@@ -15,11 +13,12 @@ public class AdColony {
 
     /** Later on the main thread, the listener gets a new ad for the zone. */
     public static void requestInterstitial(String zoneId, AdColonyInterstitialListener listener) {
-        i(zoneId, listener, null);
+        requestInterstitial(zoneId, listener, null);
     }
 
     /** A request with ad options; with no listener nobody is told. */
-    public static void i(String zoneId, AdColonyInterstitialListener listener, g adOptions) {
+    public static void requestInterstitial(String zoneId, AdColonyInterstitialListener listener,
+            AdColonyAdOptions adOptions) {
         if (listener == null) {
             return;
         }

@@ -1,4 +1,4 @@
-// Stand-in for the AdColony AdColonyInterstitial: never expires, opens on the spot (short members kept).
+// Stand-in for the AdColony AdColonyInterstitial: never expires, opens on the spot.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
@@ -8,13 +8,13 @@ public class AdColonyInterstitial {
         this.listener = listener;
     }
 
-    /** Is expired: never. */
-    public boolean b() {
+    /** Never expires. */
+    public boolean isExpired() {
         return false;
     }
 
-    /** Shows: the listener is told the ad opened. */
-    public boolean c() {
+    /** The listener is told the ad opened. */
+    public boolean show() {
         listener.onOpened(this);
         return true;
     }

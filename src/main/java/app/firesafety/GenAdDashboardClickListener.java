@@ -18,13 +18,13 @@ public final class GenAdDashboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AdColonyInterstitial loadedAd = gen.rewardedAd;
+        AdColonyInterstitial loadedAd = gen.loadedAd;
         // Same steps as GenAdRefreshClickListener: an ad branch first, then the Dashboard launch,
         // which always follows.
-        if (loadedAd != null && !loadedAd.b()) {
-            gen.rewardedAd.c();
+        if (loadedAd != null && !loadedAd.isExpired()) {
+            gen.loadedAd.show();
         } else {
-            AdColony.i("YOUR_AD_ZONE_ID", null, gen.adConfig);
+            AdColony.requestInterstitial("YOUR_AD_ZONE_ID", null, gen.adConfig);
         }
 
         gen.startActivity(new Intent(gen.getApplicationContext(), Dashboard.class));

@@ -18,13 +18,13 @@ public final class GenAdRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AdColonyInterstitial loadedAd = gen.rewardedAd;
+        AdColonyInterstitial loadedAd = gen.loadedAd;
         // One of the ad branches runs first. The Dashboard launch below always follows, including
-        // when rewardedAd is null.
-        if (loadedAd != null && !loadedAd.b()) {
-            gen.rewardedAd.c();
+        // when loadedAd is null.
+        if (loadedAd != null && !loadedAd.isExpired()) {
+            gen.loadedAd.show();
         } else {
-            AdColony.i("YOUR_AD_ZONE_ID", null, gen.adConfig);
+            AdColony.requestInterstitial("YOUR_AD_ZONE_ID", null, gen.adConfig);
         }
 
         gen.startActivity(new Intent(gen.getApplicationContext(), Dashboard.class));

@@ -22,10 +22,10 @@ public final class InvAdRefreshClickListener implements View.OnClickListener {
 
         // One of the ad branches runs first. The Dashboard launch below always follows, including
         // when loadedAd is null.
-        if (loadedAd != null && !loadedAd.b()) {
-            inv.loadedAd.c();
+        if (loadedAd != null && !loadedAd.isExpired()) {
+            inv.loadedAd.show();
         } else {
-            AdColony.i("YOUR_AD_ZONE_ID", null, inv.adSettings);
+            AdColony.requestInterstitial("YOUR_AD_ZONE_ID", null, inv.adSettings);
         }
 
         inv.startActivity(new Intent(inv.getApplicationContext(), Dashboard.class));

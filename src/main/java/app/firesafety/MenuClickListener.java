@@ -20,10 +20,10 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         AdColonyInterstitial loadedAd = saf.loadedAd;
         // Shows the held AdColony ad, or requests one, and opens Dashboard either way.
-        if (loadedAd != null && !loadedAd.b()) {
-            saf.loadedAd.c();
+        if (loadedAd != null && !loadedAd.isExpired()) {
+            saf.loadedAd.show();
         } else {
-            AdColony.i("YOUR_AD_ZONE_ID", null, saf.adSettings);
+            AdColony.requestInterstitial("YOUR_AD_ZONE_ID", null, saf.adSettings);
         }
         saf.startActivity(new Intent(saf.getApplicationContext(), Dashboard.class));
     }

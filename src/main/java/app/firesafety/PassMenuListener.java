@@ -20,10 +20,10 @@ public final class PassMenuListener implements View.OnClickListener {
     public final void onClick(View v) {
         AdColonyInterstitial loadedAd = admin.loadedAd;
         // Shows the held AdColony ad, or requests one, and opens Dashboard either way.
-        if (loadedAd != null && !loadedAd.b()) {
-            admin.loadedAd.c();
+        if (loadedAd != null && !loadedAd.isExpired()) {
+            admin.loadedAd.show();
         } else {
-            AdColony.i("YOUR_AD_ZONE_ID", null, admin.adRequest);
+            AdColony.requestInterstitial("YOUR_AD_ZONE_ID", null, admin.adSettings);
         }
         admin.startActivity(new Intent(admin.getApplicationContext(), Dashboard.class));
     }

@@ -21,10 +21,10 @@ public final class SupDashboardClickListener implements View.OnClickListener {
         AdColonyInterstitial loadedAd = sup.loadedAd;
         // One of the ad branches runs first. The Dashboard launch below follows in both cases,
         // including when no ad is held.
-        if (loadedAd != null && !loadedAd.b()) {
-            sup.loadedAd.c();
+        if (loadedAd != null && !loadedAd.isExpired()) {
+            sup.loadedAd.show();
         } else {
-            AdColony.i("YOUR_AD_ZONE_ID", null, sup.adHelper);
+            AdColony.requestInterstitial("YOUR_AD_ZONE_ID", null, sup.adSettings);
         }
         sup.startActivity(new Intent(sup.getApplicationContext(), Dashboard.class));
     }

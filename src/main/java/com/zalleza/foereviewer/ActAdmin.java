@@ -31,8 +31,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.c3;
-import c.a.a.g;
 import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAppOptions;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
@@ -84,7 +84,7 @@ public class ActAdmin extends AppCompatActivity {
 
     public static final int INITIAL_VALUE = 0;
     public InterstitialAd interstitialAd2;
-    public g adRequest;
+    public AdColonyAdOptions adSettings;
     public AdColonyInterstitial loadedAd;
     public String appOptionValue = "1";
 
@@ -172,10 +172,10 @@ public class ActAdmin extends AppCompatActivity {
                 "ADCOLONY_APP_ID",
                 "ADCOLONY_ZONE_ID");
 
-        adRequest = new g();
+        adSettings = new AdColonyAdOptions();
 
         // A filled request is kept in loadedAd. An expiring ad is only logged; the listeners that
-        // show it check b() first.
+        // show it check isExpired() first.
         AdColony.requestInterstitial("ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
             public void onExpiring(AdColonyInterstitial ad) {

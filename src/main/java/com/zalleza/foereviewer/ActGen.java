@@ -30,8 +30,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 
 import c.a.a.c3;
-import c.a.a.g;
 import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAppOptions;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
@@ -69,8 +69,8 @@ import java.util.Locale;
 
 /**
  * Timed multiple-choice quiz. It loads all questions, shuffles them, shows one at a time with a
- * five-minute countdown, and ends with a pass or fail dialog. It also hosts banner, interstitial
- * and rewarded ads.
+ * five-minute countdown, and ends with a pass or fail dialog. It also hosts banner and
+ * interstitial ads.
  */
 public class ActGen extends AppCompatActivity {
     public String userTag = "1";
@@ -101,9 +101,9 @@ public class ActGen extends AppCompatActivity {
     public Typeface typeface;
     public android.view.View rootView;
 
-    public AdColonyInterstitial rewardedAd;
+    public AdColonyInterstitial loadedAd;
     public AdView bannerAd;
-    public g adConfig;
+    public AdColonyAdOptions adConfig;
     public FrameLayout adViewContainer;
 
     public InterstitialAd primaryInterstitialAd;
@@ -173,7 +173,7 @@ public class ActGen extends AppCompatActivity {
                 "YOUR_ADCOLONY_APP_ID",
                 "YOUR_ADCOLONY_ZONE_ID");
 
-        adConfig = new g();
+        adConfig = new AdColonyAdOptions();
         AdColony.requestInterstitial(
                 "YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener()
                 {
@@ -190,7 +190,7 @@ public class ActGen extends AppCompatActivity {
                     @Override
                     public void onRequestFilled(AdColonyInterstitial ad) {
                         // Set only once a request is filled; it stays null otherwise.
-                        rewardedAd = ad;
+                        loadedAd = ad;
                         Log.d(TAG, "onRequestFilled");
                     }
 

@@ -28,7 +28,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import c.a.a.c3;
-import c.a.a.g;
 
 import app.firesafety.ArsonQuizDbHelper;
 import app.firesafety.InterstitialCounter;
@@ -43,6 +42,7 @@ import app.firesafety.InvReminderClickListener;
 import app.firesafety.Question;
 
 import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAppOptions;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
@@ -97,7 +97,7 @@ public class ActInv extends AppCompatActivity {
     public CountDownTimer countDownTimer;
 
     public AdColonyInterstitial loadedAd;
-    public g adSettings;
+    public AdColonyAdOptions adSettings;
     public String userSegment = "1";
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public InterstitialAd interstitialAd;
@@ -144,7 +144,7 @@ public class ActInv extends AppCompatActivity {
         options.g(true);
         options.h(true);
         AdColony.configure(this, options, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
-        adSettings = new g();
+        adSettings = new AdColonyAdOptions();
         AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
             public void onExpiring(AdColonyInterstitial ad) {

@@ -29,8 +29,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.c3;
-import c.a.a.g;
 import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAppOptions;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
@@ -103,7 +103,7 @@ public class ActSaf extends AppCompatActivity
     public ArrayList<Question> questions;
     public Question currentQuestion;
     public AdColonyInterstitial loadedAd;
-    public g adSettings;
+    public AdColonyAdOptions adSettings;
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public FrameLayout adViewContainer;
     public AdView bannerAdView;
@@ -148,7 +148,7 @@ public class ActSaf extends AppCompatActivity
         options.g(true);
         options.h(true);
         AdColony.configure(this, options, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
-        adSettings = new g();
+        adSettings = new AdColonyAdOptions();
         AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
             public void onExpiring(AdColonyInterstitial expiringAd) {

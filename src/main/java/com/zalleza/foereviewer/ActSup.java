@@ -30,6 +30,7 @@ import androidx.appcompat.widget.Toolbar;
 import c.a.a.c3;
 
 import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAppOptions;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
@@ -93,7 +94,7 @@ public class ActSup extends AppCompatActivity {
     public long millisLeft;
 
     public CountDownTimer countDownTimer;
-    public c.a.a.g adHelper;
+    public AdColonyAdOptions adSettings;
     public AdColonyInterstitial loadedAd;
     public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
 
@@ -146,7 +147,7 @@ public class ActSup extends AppCompatActivity {
         // zone.
         AdColony.configure(this, adOptions, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
 
-        adHelper = new c.a.a.g();
+        adSettings = new AdColonyAdOptions();
         // Request an interstitial for the AdColony zone
         AdUtils_register();
 
