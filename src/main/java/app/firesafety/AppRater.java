@@ -6,10 +6,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
+
 /**
  * A fragment class to show a rate this app box.
  */
-public class AppRater extends b.l.b.c_2 {
+public class AppRater extends DialogFragment {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -36,7 +38,7 @@ public class AppRater extends b.l.b.c_2 {
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(h())
+        return new AlertDialog.Builder(getContext())
                 .setTitle("Rate this app")
                 .setMessage("If you find this app useful, please take a moment to rate it.")
                 .setPositiveButton("Rate", new RaterRateClickListener(this))

@@ -15,6 +15,6 @@ public final class RaterCancelListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Makes the same call as the other rater listeners but writes no DISABLED flag.
-        rater.W(false, false);
+        rater.dismiss();
     }
 }

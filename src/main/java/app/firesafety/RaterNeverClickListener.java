@@ -15,11 +15,11 @@ public final class RaterNeverClickListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // commit() writes synchronously, so DISABLED is stored before the following call runs.
-        AppRater.getRaterPreferences(rater.h())
+        AppRater.getRaterPreferences(rater.getContext())
                 .edit()
                 .putBoolean("DISABLED", true)
                 .commit();
 
-        rater.W(false, false);
+        rater.dismiss();
     }
 }

@@ -23,23 +23,18 @@ public final class RaterRateClickListener implements DialogInterface.OnClickList
             Intent intent = new Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id=com.zalleza.foereviewer"));
-            // Start it through the fragment's host
-            b.l.b.o host = rater.s;
-            // A null host throws here only to land in the catch below.
-            if (host == null) {
-                throw new IllegalStateException("Fragment " + rater + " not attached to Activity");
-            }
-            host.k(rater, intent, -1, null);
+            // A fragment no longer attached throws here, which lands in the catch below.
+            rater.startActivity(intent);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
         // Don't ask again
-        AppRater.getRaterPreferences(rater.h())
+        AppRater.getRaterPreferences(rater.getContext())
                 .edit()
                 .putBoolean("DISABLED", true)
                 .commit();
 
-        rater.W(false, false);
+        rater.dismiss();
     }
 }
