@@ -16,10 +16,10 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.ArrayAdapter;
 
 import app.firesafety.DampedCosineInterpolator;
-import b.b.g.c_2;
-import c.d.b.b.y.p;
-import c.d.b.b.z.a.a_2;
+import androidx.appcompat.view.ContextThemeWrapper;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class PublicPartsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TextInputLayout layout = new TextInputLayout(activity, Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.hint, "Layout hint").build());
-        p field = new p(activity, null);
+        MaterialAutoCompleteTextView field = new MaterialAutoCompleteTextView(activity, null);
         field.setHint("Own hint");
         assertEquals("Own hint", field.getHint().toString());
         layout.addView(field);
@@ -53,7 +53,7 @@ public class PublicPartsTest {
         }
         ShapeDrawable background = new ShapeDrawable();
         background.setPadding(10, 0, 20, 0);
-        field.e.A.setBackgroundDrawable(background);
+        field.modalListPopup.setBackgroundDrawable(background);
         layout.getEndIconView().measure(MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY));
         field.measure(MeasureSpec.makeMeasureSpec(2000, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED);
@@ -65,28 +65,28 @@ public class PublicPartsTest {
         // where choosing an item fills the field and closes the popup.
         field.showDropDown();
         assertTrue(field.isPopupShowing());
-        assertFalse(field.e.b());
+        assertFalse(field.modalListPopup.isShowing());
         field.dismissDropDown();
         shadowOf(activity.getSystemService(AccessibilityManager.class)).setTouchExplorationEnabled(true);
         field.showDropDown();
-        assertTrue(field.e.b());
+        assertTrue(field.modalListPopup.isShowing());
         assertFalse(field.isPopupShowing());
-        assertSame(adapter, field.e.d.getAdapter());
-        field.e.d.performItemClick(null, 1, 1);
+        assertSame(adapter, field.modalListPopup.getListView().getAdapter());
+        field.modalListPopup.getListView().performItemClick(null, 1, 1);
         assertEquals("A much longer item", field.getText().toString());
-        assertFalse(field.e.b());
+        assertFalse(field.modalListPopup.isShowing());
     }
 
     @Test
     public void themeOverlayWrapsOnceOnlyWhenSet() {
         Context context = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(context, a_2.a(context, null, 0, 0));
+        assertSame(context, MaterialThemeOverlay.wrap(context, null, 0, 0));
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.materialThemeOverlay, "@style/DialogCustomTheme").build();
-        c_2 wrapped = (c_2) a_2.a(context, attrs, 0, 0);
-        assertEquals(R.style.DialogCustomTheme, wrapped.a);
+        ContextThemeWrapper wrapped = (ContextThemeWrapper) MaterialThemeOverlay.wrap(context, attrs, 0, 0);
+        assertEquals(R.style.DialogCustomTheme, wrapped.getThemeResId());
         assertSame(context, wrapped.getBaseContext());
-        assertSame(wrapped, a_2.a(wrapped, attrs, 0, 0));
+        assertSame(wrapped, MaterialThemeOverlay.wrap(wrapped, attrs, 0, 0));
     }
 
     @Test

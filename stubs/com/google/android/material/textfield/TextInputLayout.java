@@ -14,8 +14,7 @@ import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
 
-    /** True while this layout supplies the hint of its text field. */
-    public boolean B;
+    private boolean providingHint;
 
     private final FrameLayout inputFrame;
     private final ImageButton endIconView;
@@ -60,7 +59,12 @@ public class TextInputLayout extends LinearLayout {
             hint = editText.getHint();
         }
         editText.setHint(null);
-        B = true;
+        providingHint = true;
+    }
+
+    /** True while this layout supplies the hint of its text field. */
+    boolean isProvidingHint() {
+        return providingHint;
     }
 
     public CharSequence getHint() {

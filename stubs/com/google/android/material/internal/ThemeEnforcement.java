@@ -1,0 +1,14 @@
+// Stand-in for Material's ThemeEnforcement: obtains styled attributes.
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+public class ThemeEnforcement {
+
+    public static TypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
+            int defStyleAttr, int defStyleRes) {
+        return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
+    }
+}
