@@ -2,7 +2,7 @@ package app.firesafety;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Button;
+import android.view.Window;
 
 import com.zalleza.foereviewer.Dashboard;
 import com.zalleza.foereviewer.R;
@@ -19,13 +19,13 @@ public final class DashQuizClickListener implements View.OnClickListener {
         // Uses the same layout as DashQuizDialogClickListener, but with different listeners on
         // both buttons.
         Dialog dialog = new Dialog(dash, R.style.DialogCustomTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // btn_test and btn_anskey must both exist in dialog_quiz. A missing id returns null, and
         // setting its listener throws.
         dialog.setContentView(R.layout.dialog_quiz);
-        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashSafTestClickListener(dash));
+        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashSafTestClickListener(dash));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashKeySafClickListener(dash));
+        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashKeySafClickListener(dash));
         dialog.show();
     }
 }

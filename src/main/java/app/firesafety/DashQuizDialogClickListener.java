@@ -2,7 +2,7 @@ package app.firesafety;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Button;
+import android.view.Window;
 
 import com.zalleza.foereviewer.Dashboard;
 import com.zalleza.foereviewer.R;
@@ -19,13 +19,13 @@ public final class DashQuizDialogClickListener implements View.OnClickListener {
         // Uses the same dialog_quiz layout as DashQuizClickListener, but wires different listeners
         // to both buttons.
         Dialog dialog = new Dialog(dash, R.style.DialogCustomTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // btn_test and btn_anskey must both exist in this layout. Otherwise the lookup returns
         // null and binding throws.
         dialog.setContentView(R.layout.dialog_quiz);
-        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashQuizTestClickListener(dash));
+        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashQuizTestClickListener(dash));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashQuizAnsKeyClickListener(dash));
+        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashQuizAnsKeyClickListener(dash));
         dialog.show();
     }
 }

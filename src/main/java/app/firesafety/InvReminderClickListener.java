@@ -2,7 +2,7 @@ package app.firesafety;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Button;
+import android.view.Window;
 
 import com.zalleza.foereviewer.ActInv;
 import com.zalleza.foereviewer.R;
@@ -26,9 +26,9 @@ public final class InvReminderClickListener implements View.OnClickListener {
             } else {
                 // No answer selected alert
                 Dialog dialog = new Dialog(inv, R.style.DialogCustomTheme);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new InvDialogDismissListener(dialog));
+                dialog.findViewById(R.id.btn_rem).setOnClickListener(new InvDialogDismissListener(dialog));
                 dialog.show();
             }
         } else {

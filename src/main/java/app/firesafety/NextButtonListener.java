@@ -2,6 +2,7 @@ package app.firesafety;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.foereviewer.ActAdmin;
@@ -27,7 +28,7 @@ public final class NextButtonListener implements View.OnClickListener {
             } else {
                 // No answer selected
                 Dialog dialog = new Dialog(admin, R.style.DialogCustomTheme);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_reminder);
                 Button btnRem = dialog.findViewById(R.id.btn_rem);
                 btnRem.setOnClickListener(new DialogDismissListener(dialog));
