@@ -30,7 +30,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.c3;
 import com.adcolony.sdk.AdColony;
 import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAppOptions;
@@ -162,7 +161,7 @@ public class ActAdmin extends AppCompatActivity {
 
         AdColonyAppOptions adOptions = new AdColonyAppOptions();
 
-        c3.e(adOptions.d, "user_id", "unique_user_id");
+        adOptions.setUserID("unique_user_id");
         adOptions.f(appOptionValue);
         adOptions.g(true);
         adOptions.h(true);

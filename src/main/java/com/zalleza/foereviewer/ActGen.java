@@ -29,7 +29,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 
-import c.a.a.c3;
 import com.adcolony.sdk.AdColony;
 import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAppOptions;
@@ -160,7 +159,7 @@ public class ActGen extends AppCompatActivity {
                     }
                 });
         AdColonyAppOptions extras = new AdColonyAppOptions();
-        c3.e(extras.d, "user_id", "unique_user_id");
+        extras.setUserID("unique_user_id");
 
         extras.f(userTag);
         extras.g(true);

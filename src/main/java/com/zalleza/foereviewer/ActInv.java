@@ -27,7 +27,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.a.a.c3;
 
 import app.firesafety.ArsonQuizDbHelper;
 import app.firesafety.InterstitialCounter;
@@ -139,7 +138,7 @@ public class ActInv extends AppCompatActivity {
         });
 
         AdColonyAppOptions options = new AdColonyAppOptions();
-        c3.e(options.d, "user_id", "unique_user_id");
+        options.setUserID("unique_user_id");
         options.f(userSegment);
         options.g(true);
         options.h(true);

@@ -28,7 +28,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.c3;
 import com.adcolony.sdk.AdColony;
 import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAppOptions;
@@ -143,7 +142,7 @@ public class ActSaf extends AppCompatActivity
         typeface = Typeface.createFromAsset(ActSaf.this.getAssets(), "font/Roboto-Regular.ttf");
         AdColonyAppOptions options = new AdColonyAppOptions();
         // Put the user id into the options' metadata
-        c3.e(options.d, "user_id", "unique_user_id");
+        options.setUserID("unique_user_id");
         options.f(userSegment);
         options.g(true);
         options.h(true);

@@ -27,7 +27,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.a.a.c3;
 
 import com.adcolony.sdk.AdColony;
 import com.adcolony.sdk.AdColonyAdOptions;
@@ -138,7 +137,7 @@ public class ActSup extends AppCompatActivity {
 
         AdColonyAppOptions adOptions = new AdColonyAppOptions();
         // Tag the user and set the app options before configuring AdColony
-        c3.e(adOptions.d, "user_id", "unique_user_id");
+        adOptions.setUserID("unique_user_id");
         adOptions.f(userId);
         adOptions.g(true);
         adOptions.h(true);
