@@ -430,12 +430,12 @@ public class ActAdmin extends AppCompatActivity {
             final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
-            Button btn_no = dialog.findViewById(R.id.btn_exit);
-            btn_no.setOnClickListener(new ExitClickListener(ActAdmin.this));
+            Button btn_exit = dialog.findViewById(R.id.btn_exit);
+            btn_exit.setOnClickListener(new ExitClickListener(ActAdmin.this));
             dialog.show();
 
-            Button btn_cancel = dialog.findViewById(R.id.btn_no);
-            btn_cancel.setOnClickListener(new DialogDismissListener(dialog));
+            Button btn_no = dialog.findViewById(R.id.btn_no);
+            btn_no.setOnClickListener(new DialogDismissListener(dialog));
             dialog.show();
 
 

@@ -550,15 +550,13 @@ public class ActGen extends AppCompatActivity {
                 mp.setLooping(false);
                 mp.setOnCompletionListener(MediaPlayer::release);
 
-                // retake holds btn_menu and menu holds btn_tryagn. Each listener follows the view
-                // id, not the variable name.
-                Button retake = passedView.findViewById(R.id.btn_menu);
-                retake.setTypeface(typeface);
-                retake.setOnClickListener(new GenAdDashboardClickListener(this));
-
-                Button menu = passedView.findViewById(R.id.btn_tryagn);
+                Button menu = passedView.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
-                menu.setOnClickListener(new GenInterstitialClickListener(this));
+                menu.setOnClickListener(new GenAdDashboardClickListener(this));
+
+                Button tryAgain = passedView.findViewById(R.id.btn_tryagn);
+                tryAgain.setTypeface(typeface);
+                tryAgain.setOnClickListener(new GenInterstitialClickListener(this));
 
                 AlertDialog.Builder passedbuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
                 passedbuilder.setView(passedView);
@@ -585,17 +583,17 @@ public class ActGen extends AppCompatActivity {
                 mp.setLooping(false);
                 mp.setOnCompletionListener(MediaPlayer::release);
 
-                Button retake = failedView.findViewById(R.id.btn_menu);
-                retake.setTypeface(typeface);
-                retake.setOnClickListener(new GenAdRefreshClickListener(this));
-
-                Button menu = failedView.findViewById(R.id.btn_tryagn);
+                Button menu = failedView.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
-                menu.setOnClickListener(new GenAdClickListener(this));
+                menu.setOnClickListener(new GenAdRefreshClickListener(this));
 
-                AlertDialog.Builder passedbuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
-                passedbuilder.setView(failedView);
-                passedbuilder.create().show();
+                Button tryAgain = failedView.findViewById(R.id.btn_tryagn);
+                tryAgain.setTypeface(typeface);
+                tryAgain.setOnClickListener(new GenAdClickListener(this));
+
+                AlertDialog.Builder failedbuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                failedbuilder.setView(failedView);
+                failedbuilder.create().show();
             }
         }
     }

@@ -538,58 +538,58 @@ public class ActSaf extends AppCompatActivity
             // goes to the failed dialog.
             if (score >= 88 &&  score <= 110){
                 LayoutInflater inflater = LayoutInflater.from(ActSaf.this);
-                final View PrivacyView = inflater.inflate(R.layout.dialog_passed, null);
-                TextView tv = PrivacyView.findViewById(R.id.passed);
+                final View passedView = inflater.inflate(R.layout.dialog_passed, null);
+                TextView tv = passedView.findViewById(R.id.passed);
                 tv.setText("You Passed!!!");
                 tv.setTypeface(typeface);
-                TextView scorep = PrivacyView.findViewById(R.id.scorep);
+                TextView scorep = passedView.findViewById(R.id.scorep);
                 AdUtils.setCounterText(AdUtils.newStyledText("Your Score is : ").append(score).append(" / "), questionTotal, scorep);
-                MediaPlayer congra = AdUtils.styleAndGetPlayer(scorep, typeface);
-                if (congra.isPlaying()){
-                    congra.stop();
+                MediaPlayer player = AdUtils.styleAndGetPlayer(scorep, typeface);
+                if (player.isPlaying()){
+                    player.stop();
                 }
-                congra.release();
+                player.release();
                 // A fresh player is created for the sound and plays it once.
-                congra = MediaPlayer.create(ActSaf.this, R.raw.congratulations);
-                congra.start();
-                congra.setLooping(false);
-                congra.setOnCompletionListener(MediaPlayer::release);
-                Button menu = PrivacyView.findViewById(R.id.btn_menu);
+                player = MediaPlayer.create(ActSaf.this, R.raw.congratulations);
+                player.start();
+                player.setLooping(false);
+                player.setOnCompletionListener(MediaPlayer::release);
+                Button menu = passedView.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new MenuClickListener(this));
-                Button tryagn = PrivacyView.findViewById(R.id.btn_tryagn);
+                Button tryagn = passedView.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new TryAgainClickListener(this));
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
-                builder.setView(PrivacyView);
+                builder.setView(passedView);
                 final AlertDialog dialog = builder.create();
 
                 dialog.show();
             }else {
                 LayoutInflater inflater = LayoutInflater.from(ActSaf.this);
-                final View PrivacyView = inflater.inflate(R.layout.dialog_failed, null);
-                TextView tv = PrivacyView.findViewById(R.id.failed);
+                final View failedView = inflater.inflate(R.layout.dialog_failed, null);
+                TextView tv = failedView.findViewById(R.id.failed);
                 tv.setText("You Failed!!!");
                 tv.setTypeface(typeface);
-                TextView scorep = PrivacyView.findViewById(R.id.scoref);
+                TextView scorep = failedView.findViewById(R.id.scoref);
                 AdUtils.setCounterText(AdUtils.newStyledText("Your Score is : ").append(score).append(" / "), questionTotal, scorep);
-                MediaPlayer congra = AdUtils.styleAndGetPlayer(scorep, typeface);
-                if (congra.isPlaying()){
-                    congra.stop();
+                MediaPlayer player = AdUtils.styleAndGetPlayer(scorep, typeface);
+                if (player.isPlaying()){
+                    player.stop();
                 }
-                congra.release();
-                congra = MediaPlayer.create(ActSaf.this, R.raw.laugh);
-                congra.start();
-                congra.setLooping(false);
-                congra.setOnCompletionListener(MediaPlayer::release);
-                Button menu = PrivacyView.findViewById(R.id.btn_menu);
+                player.release();
+                player = MediaPlayer.create(ActSaf.this, R.raw.laugh);
+                player.start();
+                player.setLooping(false);
+                player.setOnCompletionListener(MediaPlayer::release);
+                Button menu = failedView.findViewById(R.id.btn_menu);
                 menu.setTypeface(typeface);
                 menu.setOnClickListener(new MenuClickListener(this));
-                Button tryagn = PrivacyView.findViewById(R.id.btn_tryagn);
+                Button tryagn = failedView.findViewById(R.id.btn_tryagn);
                 tryagn.setTypeface(typeface);
                 tryagn.setOnClickListener(new FailedTryAgainClickListener(this));
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
-                builder.setView(PrivacyView);
+                builder.setView(failedView);
                 final AlertDialog dialog = builder.create();
 
                 dialog.show();

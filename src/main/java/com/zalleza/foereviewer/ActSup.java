@@ -142,13 +142,13 @@ public class ActSup extends AppCompatActivity {
         adOptions.g(true);
         adOptions.h(true);
 
-        // AdColony is configured before AdUtils_register requests an interstitial from the same
-        // zone.
+        // AdColony is configured before requestAdColonyInterstitial requests an interstitial from
+        // the same zone.
         AdColony.configure(this, adOptions, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
 
         adSettings = new AdColonyAdOptions();
         // Request an interstitial for the AdColony zone
-        AdUtils_register();
+        requestAdColonyInterstitial();
 
         // The test device list is empty, so no device is marked as a test device.
         List<String> testDeviceIds = new ArrayList<String>();
@@ -172,8 +172,7 @@ public class ActSup extends AppCompatActivity {
                         DisplayMetrics metrics = new DisplayMetrics();
                         getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-                        // The variable widthPixels holds the screen density, not a width.
-                        float widthPixels = metrics.density;
+                        float density = metrics.density;
                         float adWidthPixels = adViewContainer.getWidth();
                         // Fall back to the screen width until the container is laid out
                         if (adWidthPixels == 0) {
@@ -181,7 +180,7 @@ public class ActSup extends AppCompatActivity {
                         }
                         // This converts pixels to density-independent units, for example 1080 px /
                         // 2.75 = 392.
-                        int adWidth = (int) (adWidthPixels / widthPixels);
+                        int adWidth = (int) (adWidthPixels / density);
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActSup.this, adWidth);
 
                         // Set the adaptive size, then load the banner in the background.
@@ -378,7 +377,7 @@ public class ActSup extends AppCompatActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    private void AdUtils_register() {
+    private void requestAdColonyInterstitial() {
         AdColonyInterstitialListener adListener =
                 new AdColonyInterstitialListener() {
                     @Override
@@ -442,10 +441,10 @@ public class ActSup extends AppCompatActivity {
             final Dialog dialog = new Dialog(ActSup.this, R.style.DialogCustomTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_backpress);
-            Button dialogButton = (Button) dialog.findViewById(R.id.btn_exit);
+            Button dialogButton = dialog.findViewById(R.id.btn_exit);
             dialogButton.setOnClickListener(new SupDashboardNavListener(this));
             dialog.show();
-            Button dialogButton2 = (Button) dialog.findViewById(R.id.btn_no);
+            Button dialogButton2 = dialog.findViewById(R.id.btn_no);
             dialogButton2.setOnClickListener(new SupDialogDismissListener(dialog));
             dialog.show();
         }
@@ -534,11 +533,11 @@ public class ActSup extends AppCompatActivity {
                 // The pass bounds are fixed numbers and do not scale with questionTotal.
                 View view = LayoutInflater.from(this).inflate(R.layout.dialog_passed, null);
 
-                TextView title = (TextView) view.findViewById(R.id.passed);
+                TextView title = view.findViewById(R.id.passed);
                 title.setText("You Passed!!!");
                 title.setTypeface(typeface);
 
-                TextView text = (TextView) view.findViewById(R.id.scorep);
+                TextView text = view.findViewById(R.id.scorep);
                 text.setText("Your Score is : " + score + " / " + questionTotal);
                 text.setTypeface(typeface);
                 MediaPlayer player = new MediaPlayer();
@@ -557,24 +556,24 @@ public class ActSup extends AppCompatActivity {
                         .setView(view)
                         .create();
 
-                Button button1 = (Button) view.findViewById(R.id.btn_menu);
-                button1.setTypeface(typeface);
-                button1.setOnClickListener(new SupDashboardClickListener(this));
+                Button menuButton = view.findViewById(R.id.btn_menu);
+                menuButton.setTypeface(typeface);
+                menuButton.setOnClickListener(new SupDashboardClickListener(this));
 
-                Button button2 = (Button) view.findViewById(R.id.btn_tryagn);
-                button2.setTypeface(typeface);
-                button2.setOnClickListener(new SupPassedTryAgainListener(this));
+                Button tryAgainButton = view.findViewById(R.id.btn_tryagn);
+                tryAgainButton.setTypeface(typeface);
+                tryAgainButton.setOnClickListener(new SupPassedTryAgainListener(this));
 
                 dialog.show();
 
             } else {
                 View view = LayoutInflater.from(this).inflate(R.layout.dialog_failed, null);
 
-                TextView title = (TextView) view.findViewById(R.id.failed);
+                TextView title = view.findViewById(R.id.failed);
                 title.setText("You Failed!!!");
                 title.setTypeface(typeface);
 
-                TextView text = (TextView) view.findViewById(R.id.scoref);
+                TextView text = view.findViewById(R.id.scoref);
                 text.setText("Your Score is : " + score + " / " + questionTotal);
                 text.setTypeface(typeface);
                 MediaPlayer player = new MediaPlayer();
@@ -593,13 +592,13 @@ public class ActSup extends AppCompatActivity {
                         .setView(view)
                         .create();
 
-                Button button3 = (Button) view.findViewById(R.id.btn_menu);
-                button3.setTypeface(typeface);
-                button3.setOnClickListener(new SupDashboardClickListener(this));
+                Button menuButton = view.findViewById(R.id.btn_menu);
+                menuButton.setTypeface(typeface);
+                menuButton.setOnClickListener(new SupDashboardClickListener(this));
 
-                Button button4 = (Button) view.findViewById(R.id.btn_tryagn);
-                button4.setTypeface(typeface);
-                button4.setOnClickListener(new SupAdClickListener(this));
+                Button tryAgainButton = view.findViewById(R.id.btn_tryagn);
+                tryAgainButton.setTypeface(typeface);
+                tryAgainButton.setOnClickListener(new SupAdClickListener(this));
 
                 dialog.show();
             }

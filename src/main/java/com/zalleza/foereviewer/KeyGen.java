@@ -318,8 +318,8 @@ public class KeyGen extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // Filtering happens only in this callback. b() returns false without touching the
-                // adapter, so the list changes only when a() fires.
+                // Filtering happens only in this callback. onQueryTextChange returns false without
+                // touching the adapter, so the list changes only when a query is submitted.
                 adapter.filter.filter(query);
 
                 return false;

@@ -312,7 +312,7 @@ public class KeyInv extends AppCompatActivity {
             }
         });
 
-        mainView = (View) findViewById(R.id.view);
+        mainView = findViewById(R.id.view);
 
     }
 
@@ -353,7 +353,7 @@ public class KeyInv extends AppCompatActivity {
                 return false;
             }
 
-            // Does nothing with the text, so the list only changes when text reaches a.
+            // Does nothing with the text, so the list only changes when a query is submitted.
             @Override
             public boolean onQueryTextChange(String newText) {
                 return false;

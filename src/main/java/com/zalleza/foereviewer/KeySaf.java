@@ -85,7 +85,7 @@ public class KeySaf extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_key_saf);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run after setContentView so the toolbar exists; getSupportActionBar() returns
         // it from here on.
         setSupportActionBar(toolbar);
@@ -347,9 +347,9 @@ public class KeySaf extends AppCompatActivity {
 
         SearchView searchView = (SearchView) searchItem.getActionView();
 
-        // search_src_text is the id of the text field inside the AppCompat SearchView. The cast
-        // relies on that view being a TextView.
-        TextView text = (TextView) searchView.findViewById(R.id.search_src_text);
+        // search_src_text is the id of the text field inside the AppCompat SearchView, which
+        // must be a TextView.
+        TextView text = searchView.findViewById(R.id.search_src_text);
         text.setTextColor(Color.parseColor("#f7f7f7"));
         text.setHintTextColor(Color.parseColor("#f7f7f7"));
         text.setHint("Search Question");

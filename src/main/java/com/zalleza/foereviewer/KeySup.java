@@ -68,10 +68,10 @@ public class KeySup extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_key_sup);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // p() can return null, so both setter calls are skipped in that case rather than crashing.
+        // getSupportActionBar() can return null, so both setter calls are skipped in that case rather than crashing.
         if(getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -211,7 +211,7 @@ public class KeySup extends AppCompatActivity {
 
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         // This tells RecyclerView that changes to the adapter's contents do not change the
         // RecyclerView's own size. Filtering replaces the rows but leaves the view's bounds as
         // they are, so re-layout of the view itself can be skipped.
@@ -298,12 +298,12 @@ public class KeySup extends AppCompatActivity {
                     // If the container still has no width, the screen width in pixels is used
                     // instead. Both values are in pixels at this point, and the conversion to dp
                     // follows.
-                    float widthInDps = adContainer.getWidth() == 0.0f ?
-                            (float)dm.widthPixels :
+                    float widthInPixels = adContainer.getWidth() == 0.0f ?
+                            dm.widthPixels :
                             adContainer.getWidth();
                     // The cast truncates toward zero. For example, a 1080 px container at density
                     // 2.75 gives 392.7, which becomes 392 dp.
-                    int adWidthInDps = (int)(widthInDps / density);
+                    int adWidthInDps = (int)(widthInPixels / density);
                     // The ad size is chosen from the width in dp, not in pixels.
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeySup.this, adWidthInDps);
 
@@ -338,8 +338,8 @@ public class KeySup extends AppCompatActivity {
         SearchView searchView =
                 (SearchView) menu.findItem(R.id.action_search).getActionView();
         // The query text view is looked up by id inside the SearchView so its colours, hint and
-        // font can be changed. The cast assumes that id resolves to a TextView.
-        TextView searchText = (TextView) searchView.findViewById(R.id.search_src_text);
+        // font can be changed. That id must resolve to a TextView.
+        TextView searchText = searchView.findViewById(R.id.search_src_text);
         // The text and the hint use the same colour, so they are told apart only by content.
         searchText.setTextColor(Color.parseColor("#f7f7f7"));
         searchText.setHintTextColor(Color.parseColor("#f7f7f7"));

@@ -77,7 +77,7 @@ public class AnswerKeysTest {
         assertEquals(2, rows.size());
     }
 
-    /** GAPS §6: the mended rows give the answer their quiz bank marks right. */
+    /** The mended key rows give the answer their quiz bank marks right. */
     @Test
     public void mendedKeyRowsAgreeWithTheirQuizBanks() throws Exception {
         KeySup sup = Robolectric.buildActivity(KeySup.class).setup().get();
