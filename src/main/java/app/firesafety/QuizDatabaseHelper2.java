@@ -67,7 +67,7 @@ public class QuizDatabaseHelper2 extends SQLiteOpenHelper {
      * rebuilds the table the same way.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Dropping the table discards every existing row, and onCreate then reseeds the full
         // question set. Nothing from the old table carries over.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS quiz_questions");

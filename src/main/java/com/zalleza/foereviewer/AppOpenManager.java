@@ -112,9 +112,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             adManager.x3(new ek2(1));
             adManager.q3(new vf2(callback, adUnitId));
             adManager.E2(xj2.a(myApplication, request));
-        } catch (RemoteException e3) {
+        } catch (RemoteException e) {
             // A failed remote call is only logged, so appOpenAd keeps its earlier value.
-            d.o1("#007 Could not call remote method.", e3);
+            d.o1("#007 Could not call remote method.", e);
         }
     }
 
